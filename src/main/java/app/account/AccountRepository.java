@@ -1,0 +1,78 @@
+package app.account;
+
+import N4.F_2;
+
+import authenticator.model.AuthenticatorAccount;
+
+import com.talrilio.authenticator.data.local.AuthenticatorDatabase_Impl;
+
+import crypto.AesCipher;
+import crypto.EncryptedData;
+import crypto.SecretKeyProvider;
+
+import dao.AccountDao;
+import dao.AccountQueryTask;
+
+import java.security.SecureRandom;
+import java.util.Arrays;
+
+import javax.crypto.SecretKey;
+
+public final class AccountRepository {
+    public final AccountDao accountDao;
+
+    public AccountRepository(AccountDao accountDao) {
+        B4.k_2.f("accountDao", accountDao);
+        this.accountDao = accountDao;
+    }
+
+    /**
+     * Accounts come sorted by display_order, and ties go to the most recently created first.
+     */
+    public final F_2 observeAccounts() {
+        AccountDao accountDao = this.accountDao;
+        accountDao.getClass();
+        androidx.room.s_2 query = androidx.room.s_2.d(0,
+                "SELECT * FROM accounts ORDER BY display_order ASC, created_at DESC");
+        // These are the tables the query reads.
+        String[] tables = {"accounts"};
+        AccountQueryTask task = new AccountQueryTask(accountDao, query, 0);
+        androidx.room.e_2 roomFlow = new androidx.room.e_2((AuthenticatorDatabase_Impl) accountDao.database, tables, task, null);
+        F_2 flow = new F_2(roomFlow);
+        return new F_2(flow);
+    }
+
+    public final String decryptSecret(AuthenticatorAccount account) {
+        B4.k_2.f("account", account);
+        SecretKey key = SecretKeyProvider.getSecretKey();
+        SecureRandom random = AesCipher.secureRandom;
+        // Encryption and decryption both take their key from SecretKeyProvider, so both sides must
+        // use the same key.
+        byte[] secretBytes = AesCipher.decrypt(account.secretCiphertext, account.secretIv, key);
+        // The byte buffer is wiped even when building the String throws. The returned String
+        // itself is not wiped.
+        try {
+            return new String(secretBytes, J4.a_2.a);
+        } finally {
+            // wipe the decrypted secret from memory
+            Arrays.fill(secretBytes, (byte) 0);
+        }
+    }
+
+    public final n4.g_2 encryptSecret(String plainBase32) {
+        B4.k_2.f("plainBase32", plainBase32);
+        SecretKey key = SecretKeyProvider.getSecretKey();
+        byte[] bytes = plainBase32.getBytes(J4.a_2.a);
+        B4.k_2.e("getBytes(...)", bytes);
+
+        EncryptedData encrypted;
+        try {
+            // Plaintext bytes are zeroed whether encryption succeeds or throws.
+            encrypted = AesCipher.encrypt(bytes, key);
+        } finally {
+            Arrays.fill(bytes, (byte) 0);
+        }
+        // The caller must store both ciphertext and IV, because decryptSecret needs both.
+        return new n4.g_2(encrypted.ciphertext, encrypted.iv);
+    }
+}

@@ -1,0 +1,80 @@
+package app.account;
+
+import K4.w_2;
+
+import backup.BackupPayload;
+import backup.BackupPreview;
+import backup.ExportableAccount;
+
+import result.AuthResult;
+import result.ErrorResult;
+import result.SuccessResult;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Reads a backup into a BackupPreview, and reports any failure as an ErrorResult instead of
+ * throwing.
+ */
+public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
+    public final BackupService service;
+    public final char[] password;
+    public final ByteArrayInputStream stream;
+
+    public ReadBackupFunction(BackupService backupService, char[] password, ByteArrayInputStream stream, r4.d_2 completion) {
+        super(2, completion);
+        this.service = backupService;
+        this.password = password;
+        this.stream = stream;
+    }
+
+    @Override
+    public final r4.d_2 j(Object obj, r4.d_2 completion) {
+        // The new instance shares the same password array and stream rather than copying them.
+        return new ReadBackupFunction(this.service, this.password, this.stream, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        AuthResult errorResult;
+        R2.a_2.L(obj);
+        BackupService backupService = this.service;
+        // Any Throwable from parsing or mapping ends up here, including a wrong password or a
+        // corrupted file.
+        try {
+            BackupPayload payload = BackupService.parseBackup(backupService, this.password, this.stream);
+            int version = payload.getVersion();
+            long createdAt = payload.getCreatedAt();
+            // The count includes every account, but issuers are deduplicated. For example, issuers
+            // [A, B, A] give size 3 and issuers [A, B].
+            int size = payload.getAccounts().size();
+            List<ExportableAccount> accounts = payload.getAccounts();
+            Iterable iterable = accounts;
+            ArrayList arrayList = new ArrayList(o4.n_2.f0(iterable, 10));
+            for (ExportableAccount exportableAccount : accounts) {
+                arrayList.add(exportableAccount.getIssuer());
+            }
+            // distinct issuers, in first-seen order
+            List issuers = o4.l_2.B0(new LinkedHashSet(arrayList));
+
+            BackupPreview backupPreview = new BackupPreview(version, createdAt, size, issuers);
+            errorResult = new SuccessResult(backupPreview);
+        } catch (Throwable th) {
+            String message = th.getMessage();
+            // A Throwable without a message still gets a readable message for display.
+            if (message == null) {
+                message = "An unexpected error occurred";
+            }
+            errorResult = new ErrorResult(message, th);
+        }
+        return errorResult;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ReadBackupFunction) j((w_2) scope, (r4.d_2) completion)).l(n4.o_2.a);
+    }
+}

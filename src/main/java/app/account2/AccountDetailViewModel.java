@@ -1,0 +1,63 @@
+package app.account2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import app.account.AccountRepository;
+import app.collections.Intrinsics;
+import app.otp.AccountRepositoryHolder;
+import app.otp.AccountRepositoryHolderFour;
+import app.otp.AccountRepositoryHolderThree;
+import authenticator.model.HashAlgorithm;
+import authenticator.model.OtpType;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+import jobs.CoroutineLauncher;
+
+/**
+ * Holds the account detail state. Writes go through mutableState, and readers get state, a
+ * read-only view of the same flow.
+ */
+public final class AccountDetailViewModel extends W_2 {
+    public final String accountId;
+    public final AccountRepository accountRepository;
+    public final AccountRepositoryHolder deleteAccountUseCase;
+    public final AccountRepositoryHolderThree incrementHotpUseCase;
+    public final MutableStateFlow mutableState;
+    public final ReadonlyStateFlow state;
+    public final AccountRepositoryHolderFour updateAccountUseCase;
+
+    public AccountDetailViewModel(String accountId, AccountRepository accountRepository, AccountRepositoryHolderFour accountRepositoryHolderFour, AccountRepositoryHolder accountRepositoryHolder, AccountRepositoryHolderThree accountRepositoryHolderThree) {
+        Intrinsics.checkNotNullParameter("accountRepository", accountRepository);
+        Intrinsics.checkNotNullParameter("updateAccountUseCase", accountRepositoryHolderFour);
+        Intrinsics.checkNotNullParameter("deleteAccountUseCase", accountRepositoryHolder);
+        Intrinsics.checkNotNullParameter("incrementHotpUseCase", accountRepositoryHolderThree);
+        this.accountId = accountId;
+        this.accountRepository = accountRepository;
+        this.updateAccountUseCase = accountRepositoryHolderFour;
+        this.deleteAccountUseCase = accountRepositoryHolder;
+        this.incrementHotpUseCase = accountRepositoryHolderThree;
+        // These defaults show until the load completes: empty strings, TOTP, SHA1, 6 digits,
+        // period 30, counter 0, nothing loading.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new AccountDetailUiState(null, "", "", "", false, OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, false, null, false, false, null, false, false));
+        this.mutableState = mutableStateFlow;
+        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        // Launched last, after both flows are assigned, because the loader receives this view
+        // model.
+        CoroutineLauncher.launch(Q_2.i(this), null, null, new LoadAccountContinuation(this, null), 3);
+    }
+
+    /**
+     * Accepts any int with no range check. Mask 130943 is all 17 bits minus 128, so only digits
+     * changes. The loop retries so a concurrent update is kept.
+     */
+    public final void setDigits(int digits) {
+        MutableStateFlow mutableStateFlow;
+        Object currentState;
+        do {
+            mutableStateFlow = this.mutableState;
+            currentState = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(currentState, AccountDetailUiState.copy$default((AccountDetailUiState) currentState, null, null, null, null, false, null, null, digits, 0, 0L, false, null, false, false, null, false, false, 130943)));
+    }
+}

@@ -1,0 +1,72 @@
+package app.authenticator.ui;
+
+import N4.V_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import authenticator.model.AuthenticatorAccount;
+import app.otp.AccountOtpState;
+import app.otp.OtpStateGenerator;
+
+/**
+ * Receives each filtered and sorted account list from the flow started by refreshAccounts and
+ * publishes it with fresh OTP states.
+ */
+public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
+
+    public Object accounts;
+    public final HomeViewModel viewModel;
+
+    public AccountsCollector(HomeViewModel viewModel, r4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((AccountsCollector) this.j(((List) p1), (r4.d_2) p2)).l(n4.o_2.a);
+    }
+
+    @Override
+    public final r4.d_2 j(Object accounts, r4.d_2 continuation) {
+        AccountsCollector collector = new AccountsCollector(this.viewModel, continuation);
+        collector.accounts = accounts;
+        return collector;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        R2.a_2.L(result);
+
+        Iterable accountsList = (List) this.accounts;
+
+        // Stored before the states are built so RefreshAccountCodesJob, which reads accounts,
+        // regenerates codes for this same list on later ticks.
+        this.viewModel.accounts.j(accountsList);
+
+        ArrayList accountsWithStates = new ArrayList(o4.n_2.f0(accountsList, 10));
+        Iterator iterator = accountsList.iterator();
+        while (iterator.hasNext()) {
+            AuthenticatorAccount account = (AuthenticatorAccount) iterator.next();
+
+            // Uses the latest tick, so a newly loaded list gets codes for the current tick.
+            long timestamp = ((Number) this.viewModel.timeTick.getValue()).longValue();
+
+            OtpStateGenerator otpStateGenerator = this.viewModel.generateOtpUseCase;
+            AccountOtpState otpState = otpStateGenerator.generateState(account, timestamp);
+            accountsWithStates.add(new n4.g_2(account, otpState));
+        }
+
+        V_2 stateFlow;
+        Object oldValue;
+        // Mask 4094 replaces only accounts.
+        do {
+            stateFlow = this.viewModel.uiStateFlow;
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.i(oldValue, HomeUiState.copy(((HomeUiState) oldValue), accountsWithStates, null, false, null, false, false, false, false, null, null, null, 4094)));
+
+        return n4.o_2.a;
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui.diagnostics;
+
+import app.collections.Intrinsics;
+
+import ui.AlignmentCompanion;
+import ui.ColumnModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.Arrangement;
+import layout.ColumnPolicies;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.SpacerKt;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeInit;
+import node.ComposeUiNodeSetters;
+
+import style.FontFamilyRef;
+
+import material.CardColors;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.MaterialKt;
+import material.Shapes;
+import material.ShapesKt;
+import material.TextComponent;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import helpers.CompositeKeyUpdater;
+
+import lambda.ComposableLambdaKt;
+
+import components.ThemeTokens;
+
+import shape.Shape;
+
+import base.Unit;
+
+import font.FontWeight;
+
+import insets.InsetsKt;
+
+import functions.Function3;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * classId 0 draws the crypto card's rows. Any other value draws the whole screen body inside
+ * innerPadding and builds a classId 0 instance for its first card.
+ */
+public final class CryptoStatusCard implements Function3 {
+    public final int classId;
+    /**
+     * The three states are passed unchanged to the nested instance, so the card reads the same
+     * values the screen holds.
+     */
+    public final MutableState $hotpPassed;
+    public final MutableState $keystoreActive;
+    public final MutableState $totpPassed;
+
+    public CryptoStatusCard(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.classId = i;
+        this.$keystoreActive = mutableState;
+        this.$hotpPassed = mutableState2;
+        this.$totpPassed = mutableState3;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                // Same skip rule as the build card: it redraws unless bits 1 and 16 read exactly
+                // 16 while the composer is skipping.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = PaddingKt.h(companion, 16);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ColumnModifierKt.materialize(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+                    ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                    ComposeUiNodeInit setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
+                    FontFamilyRef titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
+                    // The master key row is always highlighted. Its text only says whether the
+                    // alias was found.
+                    ThemeTokens.InfoRow("Hardware Keystore Master Key",
+                            ((Boolean) this.$keystoreActive.getValue()).booleanValue() ? "ACTIVE (AES-256-GCM)"
+                            : "INITIALIZED ON FIRST ACCOUNT", true, composer, 390);
+                    float dividerPadding = 8;
+                    MaterialKt.HorizontalDivider(PaddingKt.j(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                    State hotpState = this.$hotpPassed;
+                    // The row's text and its highlight both come from the same state. That state
+                    // must hold a non-null Boolean, because both uses unbox it.
+                    ThemeTokens.InfoRow("RFC 4226 (HOTP) Vector Verification",
+                            ((Boolean) hotpState.getValue()).booleanValue() ? "PASSED (100% Match)" : "FAILED",
+                            (Boolean) hotpState.getValue(), composer, 6);
+                    MaterialKt.HorizontalDivider(PaddingKt.j(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                    State totpState = this.$totpPassed;
+                    ThemeTokens.InfoRow("RFC 6238 (TOTP) Vector Verification",
+                            ((Boolean) totpState.getValue()).booleanValue() ? "PASSED (100% Match)" : "FAILED",
+                            (Boolean) totpState.getValue(), composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("innerPadding", paddingValues);
+                // When (flags & 6) is 0, the composer compares innerPadding itself and adds 4 if
+                // it changed or 2 if not. For example, flags 16 with the same padding become 18,
+                // and 18 & 19 = 18 allows skipping. Changed padding gives 20, which redraws.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    // Fills the screen and applies innerPadding, then consumes those insets so
+                    // children do not pad for them again.
+                    Modifier insetModifier = InsetsKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                            paddingValues), InsetsKt.getCurrentInsets(composer2));
+                    // Also used as the spacer height between the two cards.
+                    float gap = 20;
+                    Modifier paddedModifier2 = PaddingKt.i(insetModifier, gap, 8);
+                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ColumnModifierKt.materialize(paddedModifier2, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor2 = ComposeUiNodeSetters.Constructor;
+                    // Same node setup as in the card content: create or reuse the node, then set
+                    // policy, locals, key hash and modifier. The node is closed by end(true)
+                    // below.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy2, composer2);
+                    ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap2, composer2);
+                    ComposeUiNodeInit setKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        CompositeKeyUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier2, composer2);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
+                    CompositionLocal shapesLocal = ShapesKt.LocalShapes;
+                    Shape cardShape = ((Shapes) composer2.consume(shapesLocal)).medium;
+                    CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    CardColors cardColors = MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2);
+                    MutableState totpState2 = this.$totpPassed;
+                    // The first card's content is rebuilt here with classId 0, while the second
+                    // reuses the shared buildEnvironment wrapper. Both cards use the medium shape
+                    // and the surface color.
+                    MaterialKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
+                            new CryptoStatusCard(this.$keystoreActive, this.$hotpPassed, totpState2, 0), composer2), composer2, 196614, 24);
+                    SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2);
+                    MaterialKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).medium,
+                            MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2), null, null,
+                            PreviewComposables.buildEnvironment, composer2, 196614, 24);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,466 @@
+package app.ui.screen;
+
+import app.function.ActionCallback;
+import app.function.AccountCallback;
+import app.function.Function2;
+import app.collections.Callback;
+import app.collections.Intrinsics;
+import app.compat.CompositionKeys;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerKt;
+import app.compose.runtime.ComposeState;
+import app.compose.runtime.CompositionContext;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.runtime.EmptyComposerValue;
+import app.compose.runtime.MutableComposeState;
+import app.ui.modifier.AlignmentCompanion;
+import app.ui.modifier.ColumnModifierKt;
+import app.ui.modifier.ModifiedLayout;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.ComposeUiNodeFactory;
+import app.ui.node.ComposeUiNodeInit;
+import app.ui.node.ComposeUiNodeSetters;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.SpacerKt;
+import app.ui.material.ActionButtonKt;
+import app.ui.material.ColorScheme;
+import app.ui.material.LocalColorScheme;
+import app.ui.material.LocalTypography;
+import app.ui.material.SwitchKt;
+import app.ui.material.TextComponent;
+import app.ui.material.TextFieldKt;
+import app.ui.material.Typography;
+import app.ui.host.ThemeHostKt;
+import app.ui.text.TextInputOptions;
+import app.text.TextAppearance;
+import app.account.PreferencesRepository;
+import app.account.ui.AccountCallbackAdapter;
+import app.account.ui.SearchBarComposables;
+import app.account.ui.StringContent;
+import app.account2.AccountContent;
+import app.account2.AccountDetailViewModel;
+import app.settings.SettingsLoader;
+import app.settings.SettingsStore;
+import app.settings2.ComposableSingletons;
+import app.settings2.SettingsUiState;
+import app.settings2.SettingsViewModel;
+import app.channel.BufferOverflow;
+import app.flow.ChannelFlow;
+import app.coroutine.FlowDefaults;
+import app.font.FontWeight;
+import app.dispatch.FunctionDispatcher;
+import app.main.AppViewModel;
+import app.totp.SuspendDispatchLambda;
+import app.lang.Unit;
+import app.util.ExceptionFactory;
+import app.iterables.JoinKt;
+import authenticator.model.AppSettings;
+import authenticator.model.SortOption;
+import backup.BackupPreview;
+import auth.ui.AuthActions;
+import auth.ui.AuthComposableCache;
+import auth.ui.AuthTab;
+import auth.ui.AuthUiState;
+import auth.ui.AuthViewModel;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.talrilio.authenticator.MainActivity;
+
+/**
+ * Composable bodies chosen by kind. Each branch casts target and extra to its own types, so the
+ * constructor arguments must match the kind: 0 AppViewModel and MainActivity, 1 ActionCallback and
+ * String, 2 String and AccountCallback, 3 two SortOption values, 4 AccountDetailViewModel and
+ * MutableComposeState, 5 AuthViewModel and MutableComposeState, 6 String and BackupPreview, and
+ * any other kind SettingsViewModel and MutableComposeState. A mismatch throws ClassCastException
+ * during composition.
+ */
+public final class ScreenBodyContent implements Function2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ScreenBodyContent(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Every branch shares this rule: skip only when the low two bits of the change
+                // mask equal 2 and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppViewModel appViewModel = (AppViewModel) target;
+
+                    SettingsStore settingsStore = ((PreferencesRepository) appViewModel.preferences.getValue()).appPreferences;
+                    // getClass() makes a null appPreferences fail here with NullPointerException,
+                    // before the loader is built.
+                    settingsStore.getClass();
+                    SettingsLoader settingsLoader = new SettingsLoader(settingsStore, null);
+                    // Settings are collected into composition state on the view model scope's
+                    // context. Each new value recomposes this branch, which reapplies both the
+                    // window flag and the theme.
+                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getContext(), null, composer, 0, 2);
+
+                    // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+                    if (((AppSettings) collectState.getValue()).secureScreen) {
+                        ((MainActivity) extra).getWindow().setFlags(8192, 8192);
+                    } else {
+                        ((MainActivity) extra).getWindow().clearFlags(8192);
+                    }
+
+                    // The theme is read from the same collected value as the secure flag, so the
+                    // two always reflect one settings snapshot.
+                    ThemeHostKt.ThemeHost(((AppSettings) collectState.getValue()).theme, ComposableLambdaKt.composableLambda(-165249819, new ScreenContent(appViewModel, 1), composer), composer, 48);
+                }
+
+                break;
+            }
+
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // extra is the label text. target is the click callback.
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-294678708, new StringContent((String) extra, 1), composer2);
+
+                    ActionButtonKt.ActionButton((ActionCallback) target, null, false, null, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
+                }
+
+                break;
+            }
+
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else if (((String) target).length() > 0) {
+                    composer3.startReplaceable(109632123);
+
+                    AccountCallback accountCallback = (AccountCallback) extra;
+                    // The adapter is rebuilt only when the callback value changes, so the button
+                    // keeps the same reference otherwise.
+                    boolean changed = composer3.changedValue(accountCallback);
+
+                    Object rememberedValue = composer3.rememberedValue();
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new AccountCallbackAdapter(1, accountCallback);
+
+                        composer3.updateRemembered(rememberedValue);
+                    }
+
+                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+
+                    // The replaceable group around the remembered adapter must close before the
+                    // button is emitted, or the slot structure is unbalanced.
+                    composer3.endReplaceable(false);
+                    ActionButtonKt.ActionIconButton(actionCallback, null, false, null, null, SearchBarComposables.clearQueryButton, composer3, 196608, 30);
+                }
+
+                break;
+            }
+
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    String str = ((SortOption) target).label;
+
+                    long onSurface;
+
+                    // target and extra are compared by reference. The selected option gets weight
+                    // M and the primary color, and every other option gets weight C and onSurface.
+                    FontWeight fontWeight = ((SortOption) target) == ((SortOption) extra) ? FontWeight.M : FontWeight.C;
+                    if (((SortOption) target) == ((SortOption) extra)) {
+                        // Each color branch has its own group key. Switching selection replaces
+                        // the group instead of reusing the other branch's slots.
+                        composer4.startReplaceable(1811191800);
+
+                        onSurface = ((ColorScheme) composer4.consume(LocalColorScheme.Local)).primary;
+                    } else {
+                        composer4.startReplaceable(1811193050);
+
+                        onSurface = ((ColorScheme) composer4.consume(LocalColorScheme.Local)).onSurface;
+                    }
+
+                    composer4.endReplaceable(false);
+                    TextComponent.Text(str, null, onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131034);
+                }
+
+                break;
+            }
+
+            case 4: {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startReplaceable(-594193207);
+
+                    // The toggle reference is rebuilt only when the view model instance changes.
+                    boolean changed2 = composer5.changed((AccountDetailViewModel) target);
+
+                    Object rememberedValue2 = composer5.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                        rememberedValue2 = new SuspendDispatchLambda(0, (AccountDetailViewModel) target, AccountDetailViewModel.class, "toggleSecretRevealed", "toggleSecretRevealed()V", 0, 6);
+
+                        composer5.updateRemembered(rememberedValue2);
+                    }
+
+                    Callback callback = (Callback) rememberedValue2;
+
+                    composer5.endReplaceable(false);
+                    // The shared state in extra is handed to the icon content, so the icon follows
+                    // that state.
+                    ActionButtonKt.ActionIconButton((ActionCallback) callback, null, false, null, null, ComposableLambdaKt.composableLambda(-1987892399, new AccountContent((MutableComposeState) extra, 1), composer5), composer5, 196608, 30);
+                }
+
+                break;
+            }
+
+            case 5: {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    ComposeState state = (MutableComposeState) extra;
+
+                    // The two switches act as a pair. Each one is on only while its tab is
+                    // selected in the shared state.
+                    boolean z = ((AuthUiState) state.getValue()).selectedTab == AuthTab.LOGIN;
+                    // Each switch has its own replaceable group and remembered callback. The
+                    // remembered slots are read in order, so the two blocks must keep their
+                    // sequence.
+                    composer6.startReplaceable(-1299566654);
+
+                    boolean changed3 = composer6.changed((AuthViewModel) target);
+
+                    Object rememberedValue3 = composer6.rememberedValue();
+                    EmptyComposerValue obj3 = ComposerCompanion.Empty;
+
+                    if (changed3 || rememberedValue3 == obj3) {
+                        // AuthActions kind 1 is bound to the first switch and kind 2 to the
+                        // second.
+                        rememberedValue3 = new AuthActions((AuthViewModel) target, 1);
+
+                        composer6.updateRemembered(rememberedValue3);
+                    }
+
+                    composer6.endReplaceable(false);
+                    SwitchKt.Switch(z, (ActionCallback) rememberedValue3, null, false, AuthComposableCache.signInLabelLambda, null, 0L, 0L, null, composer6, 24576);
+
+                    boolean z2 = ((AuthUiState) state.getValue()).selectedTab == AuthTab.REGISTER;
+                    composer6.startReplaceable(-1299559035);
+
+                    boolean changed4 = composer6.changed((AuthViewModel) target);
+
+                    Object rememberedValue4 = composer6.rememberedValue();
+                    if (changed4 || rememberedValue4 == obj3) {
+                        rememberedValue4 = new AuthActions((AuthViewModel) target, 2);
+
+                        composer6.updateRemembered(rememberedValue4);
+                    }
+
+                    composer6.endReplaceable(false);
+                    SwitchKt.Switch(z2, (ActionCallback) rememberedValue4, null, false, AuthComposableCache.createAccountLabelLambda, null, 0L, 0L, null, composer6, 24576);
+                }
+
+                break;
+            }
+
+            case 6: {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer7, 0);
+                    // The key hash, local scope and materialized modifier are read before the node
+                    // starts. A node is created only while inserting. On recomposition the
+                    // existing node is kept and the setters below are applied again.
+                    int compoundKeyHash = composer7.compoundKeyHash;
+                    CompositionContext compositionContext = composer7.localScope();
+                    ModifiedLayout materialize = ColumnModifierKt.materialize(companion, composer7);
+
+                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeUiNodeFactory);
+                    } else {
+                        composer7.skipCurrentGroup();
+                    }
+
+                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer7);
+                    ComposerKt.set(ComposeUiNodeSetters.SetCompositionContext, compositionContext, composer7);
+                    ComposeUiNodeInit composeUiNodeInit = ComposeUiNodeSetters.Init;
+                    // The compound key hash is written only on insertion or when the remembered
+                    // value differs from the current hash.
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash)) {
+                        CompositionKeys.setCompoundKeyHash(compoundKeyHash, composer7, compoundKeyHash, composeUiNodeInit);
+                    }
+
+                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialize, composer7);
+
+                    // target is the backup date string and is shown as given.
+                    TextComponent.Text("Backup Date: " + ((String) target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    SpacerKt.Spacer(c_2.d(companion, 8), composer7);
+
+                    BackupPreview backupPreview = (BackupPreview) extra;
+                    TextComponent.Text(ExceptionFactory.formatCount(backupPreview.getAccountCount(), "Accounts found in backup: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    SpacerKt.Spacer(c_2.d(companion, 4), composer7);
+
+                    // Issuers are joined with ", ". For issuers A and B the line reads "Services:
+                    // A, B".
+                    String services = "Services: ".concat(JoinKt.join(backupPreview.getIssuers(), ", ", null, null, null, 62));
+                    CompositionLocalKey typographyKey = LocalTypography.Local;
+                    TextAppearance bodyStyle = ((Typography) composer7.consume(typographyKey)).bodyFamily;
+                    TextComponent.Text(services, null, ((ColorScheme) composer7.consume(LocalColorScheme.Local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
+                    SpacerKt.Spacer(c_2.d(companion, 12), composer7);
+
+                    TextComponent.Text("Duplicate accounts will not be overwritten.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typographyKey)).captionFamily, composer7, 6, 0, 65534);
+                    // Closes the column node opened by startNode. Every child text and spacer must
+                    // be emitted before this call.
+                    composer7.endReplaceable(true);
+                }
+
+                break;
+            }
+
+            default:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer9, 0);
+                    int compositeKeyHash = composer9.compoundKeyHash;
+                    CompositionContext currentCompositionContext = composer9.localScope();
+                    ModifiedLayout materializedModifier = ColumnModifierKt.materialize(companion2, composer9);
+
+                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    } else {
+                        composer9.skipCurrentGroup();
+                    }
+
+                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer9);
+
+                    ComposerKt.set(ComposeUiNodeSetters.SetCompositionContext, currentCompositionContext, composer9);
+
+                    ComposeUiNodeInit keyInit = ComposeUiNodeSetters.Init;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
+                        CompositionKeys.setCompoundKeyHash(compositeKeyHash, composer9, compositeKeyHash, keyInit);
+                    }
+
+                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer9);
+
+                    CompositionLocalKey typographyLocal = LocalTypography.Local;
+                    Typography currentTypography = (Typography) composer9.consume(typographyLocal);
+
+                    TextComponent.Text("Set a 4 to 6 digit security PIN to protect your codes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyFamily, composer9, 6, 0, 65534);
+
+                    SpacerKt.Spacer(c_2.d(companion2, 12), composer9);
+                    ComposeState pinState = (MutableComposeState) extra;
+
+                    // Both PIN fields read their text from the same UI state. Each field's
+                    // callback is bound by name to its own view-model method.
+                    String pinInput = ((SettingsUiState) pinState.getValue()).newPinInput;
+                    composer9.startReplaceable(482786582);
+
+                    SettingsViewModel viewModel = (SettingsViewModel) target;
+                    boolean changedViewModel = composer9.changed(viewModel);
+
+                    Object rememberedValue = composer9.rememberedValue();
+                    EmptyComposerValue composerEmpty = ComposerCompanion.Empty;
+
+                    // The callback is rebuilt only when the view model instance changes, so the
+                    // field keeps one reference across recompositions.
+                    if (changedViewModel || rememberedValue == composerEmpty) {
+                        FunctionDispatcher newPinCallback = new FunctionDispatcher(1, viewModel, SettingsViewModel.class, "onNewPinChanged", "onNewPinChanged(Ljava/lang/String;)V", 0, 27);
+
+                        composer9.updateRemembered(newPinCallback);
+                        rememberedValue = newPinCallback;
+                    }
+
+                    Callback pinCallback = (Callback) rememberedValue;
+
+                    composer9.endReplaceable(false);
+
+                    TextInputOptions textInputOptions = new TextInputOptions();
+
+                    TextFieldKt.TextField(pinInput, (AccountCallback) pinCallback, null, false, false, null, ComposableSingletons.NewPinLambda, null, null, null, null, null, null, false, textInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
+
+                    SpacerKt.Spacer(c_2.d(companion2, 8), composer9);
+
+                    String confirmPinInput = ((SettingsUiState) pinState.getValue()).confirmPinInput;
+                    composer9.startReplaceable(482800058);
+
+                    boolean changedViewModelConfirm = composer9.changed(viewModel);
+                    Object rememberedValueConfirm = composer9.rememberedValue();
+
+                    if (changedViewModelConfirm || rememberedValueConfirm == composerEmpty) {
+                        FunctionDispatcher confirmPinCallback = new FunctionDispatcher(1, viewModel, SettingsViewModel.class, "onConfirmPinChanged", "onConfirmPinChanged(Ljava/lang/String;)V", 0, 28);
+
+                        composer9.updateRemembered(confirmPinCallback);
+                        rememberedValueConfirm = confirmPinCallback;
+                    }
+
+                    Callback confirmCallback = (Callback) rememberedValueConfirm;
+
+                    composer9.endReplaceable(false);
+
+                    TextInputOptions confirmInputOptions = new TextInputOptions();
+
+                    TextFieldKt.TextField(confirmPinInput, (AccountCallback) confirmCallback, null, false, false, null, ComposableSingletons.ConfirmPinLambda, null, null, null, null, null, null, false, confirmInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
+
+                    // This group is opened whether or not an error exists. The group structure
+                    // therefore stays the same as pinError switches between null and a message.
+                    composer9.startReplaceable(482808345);
+                    if (((SettingsUiState) pinState.getValue()).pinError != null) {
+                        SpacerKt.Spacer(c_2.d(companion2, 6), composer9);
+
+                        String errorMessage = ((SettingsUiState) pinState.getValue()).pinError;
+                        // pinError is read again after the null check. checkNotNull throws if that
+                        // second read returns null.
+                        Intrinsics.checkNotNull(errorMessage);
+
+                        long errorColor = ((ColorScheme) composer9.consume(LocalColorScheme.Local)).error;
+
+                        Typography captionType = (Typography) composer9.consume(typographyLocal);
+
+                        TextComponent.Text(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionType.captionFamily, composer9, 0, 0, 65530);
+                    }
+
+                    composer9.endReplaceable(false);
+                    // Closes the column node opened by startNode. It must follow the error group's
+                    // end.
+                    composer9.endReplaceable(true);
+                }
+
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

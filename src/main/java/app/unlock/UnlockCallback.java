@@ -1,0 +1,33 @@
+package app.unlock;
+
+import n4.o_2;
+
+public final class UnlockCallback implements A4.a_2 {
+    public final UnlockViewModel viewModel;
+    public final int action;
+
+    public UnlockCallback(UnlockViewModel unlockViewModel, int action) {
+        this.action = action;
+        this.viewModel = unlockViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Actions 0 and 2 both unlock. Action 1 reports "Authentication failed". Every other
+        // value, including 3, reports "Biometric not recognized".
+        switch (this.action) {
+            case 0:
+                this.viewModel.unlock();
+                return o_2.a;
+            case 1:
+                this.viewModel.showError("Authentication failed");
+                return o_2.a;
+            case 2:
+                this.viewModel.unlock();
+                return o_2.a;
+            default:
+                this.viewModel.showError("Biometric not recognized");
+                return o_2.a;
+        }
+    }
+}

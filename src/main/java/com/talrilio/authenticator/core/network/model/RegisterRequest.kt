@@ -1,0 +1,14 @@
+package com.talrilio.authenticator.core.network.model
+
+import z3.b_2
+
+/**
+ * Because name has a default, callers that omit it must pass the device fields by name.
+ */
+data class RegisterRequest(
+    val email: String,
+    val password: String,
+    val name: String? = null,
+    @b_2("device_id") val deviceId: String,
+    @b_2("device_name") val deviceName: String
+)

@@ -1,0 +1,66 @@
+package signin
+
+import authresult.ErrorResult
+import authresult.SuccessResult
+
+import credentialclient.CredentialClient
+
+import credentials.CustomCredential
+import credentials.GetCredentialRequest
+
+import credentialerrors.GetCredentialCancellationException
+import credentialerrors.GetCredentialException
+
+import googleid.GoogleIdOption
+
+import tokenparsing.GoogleIdTokenParser
+
+import com.talrilio.authenticator.SentinelApp
+
+/**
+ * Google Sign-In that requests a Google ID token credential and returns its ID token.
+ */
+class GoogleCredentialSignIn(
+    private val app: SentinelApp
+) {
+    private val client = CredentialClient(25)
+
+    /**
+     * Returns a SuccessResult holding the ID token or an ErrorResult; every Exception ends up as
+     * an ErrorResult.
+     */
+    suspend fun signIn(serverClientId: String): Any {
+        return try {
+            // Inside the try, so an empty id comes back as an ErrorResult with this message.
+            require(serverClientId.isNotEmpty()) { "serverClientId should not be empty" }
+            val googleIdOption = GoogleIdOption(serverClientId)
+            val options = ArrayList<GoogleIdOption>()
+            options.add(googleIdOption)
+            val request = GetCredentialRequest(options.toList())
+
+            val response = client.getCredential(app, request)
+            val credential = response.credential
+
+            // Only a custom credential of the Google ID token type is parsed; any other credential
+            // gives an error result.
+            if (
+                credential is CustomCredential &&
+                credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
+            ) {
+                val googleIdTokenCredential =
+                    GoogleIdTokenParser.createFrom(credential.data)
+                SuccessResult(googleIdTokenCredential.idToken)
+            } else {
+                ErrorResult("Unexpected credential format received from Google.", null)
+            }
+        } catch (cancelled: GetCredentialCancellationException) {
+            // Caught before the general credential failure so a user cancel keeps its own message.
+            ErrorResult("Google Sign-In was cancelled.", cancelled)
+        } catch (error: GetCredentialException) {
+            ErrorResult("Google Sign-In failed: ${error.message}", error)
+        } catch (error: Exception) {
+            // Uses fixed text when the exception carries no message.
+            ErrorResult(error.message ?: "Google Sign-In error", error)
+        }
+    }
+}
