@@ -17,7 +17,7 @@ import x2.e_2;
  * kind inserts a BackupLogEntity through the backup DAO. The owner and payload must match the
  * kind, or a cast throws.
  */
-public final class AccountBatchTask implements Callable<o_2> {
+public final class AccountBatchTask implements Callable<kotlin.Unit> {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class AccountBatchTask implements Callable<o_2> {
     }
 
     @Override
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         switch (this.kind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import x2.e_2;
  * Writes one account in its own transaction: kind 0 runs the full-row update, any other kind runs
  * the insert-or-replace.
  */
-public final class AccountUpsertTask implements Callable<o_2> {
+public final class AccountUpsertTask implements Callable<kotlin.Unit> {
     public final int kind;
     public final AccountDao dao;
     public final AccountEntity account;
@@ -26,7 +26,7 @@ public final class AccountUpsertTask implements Callable<o_2> {
     }
 
     @Override
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         switch (this.kind) {
             case 0:
                 {

@@ -13,7 +13,7 @@ import x2.e_2;
 /**
  * Sets is_favorite for one id. An id with no row changes nothing.
  */
-public final class SetFavoriteTask implements Callable<o_2> {
+public final class SetFavoriteTask implements Callable<kotlin.Unit> {
     public final AccountDao dao;
     public final boolean favorite;
     public final String id;
@@ -25,7 +25,7 @@ public final class SetFavoriteTask implements Callable<o_2> {
     }
 
     @Override
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         AccountDao accountDao = this.dao;
         u_2 u_2Var = (AccountUpdateAdapter) accountDao.setFavoriteAdapter;
         RoomDatabase roomDatabase = (AuthenticatorDatabase_Impl) accountDao.__db;

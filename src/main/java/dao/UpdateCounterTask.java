@@ -13,7 +13,7 @@ import x2.e_2;
 /**
  * Writes counter and updated_at in one statement, so both change together or neither does.
  */
-public final class UpdateCounterTask implements Callable<o_2> {
+public final class UpdateCounterTask implements Callable<kotlin.Unit> {
     public final AccountDao dao;
     public final long counter;
     public final long updatedAt;
@@ -27,7 +27,7 @@ public final class UpdateCounterTask implements Callable<o_2> {
     }
 
     @Override
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         AccountDao accountDao = this.dao;
         u_2 u_2Var = (AccountUpdateAdapter) accountDao.updateCounterAdapter;
         RoomDatabase roomDatabase = (AuthenticatorDatabase_Impl) accountDao.__db;

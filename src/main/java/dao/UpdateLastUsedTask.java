@@ -13,7 +13,7 @@ import x2.e_2;
 /**
  * Changes only last_used_at. Unlike the counter update, updated_at stays as it was.
  */
-public final class UpdateLastUsedTask implements Callable<o_2> {
+public final class UpdateLastUsedTask implements Callable<kotlin.Unit> {
     public final AccountDao dao;
     public final long lastUsedAt;
     public final String id;
@@ -25,7 +25,7 @@ public final class UpdateLastUsedTask implements Callable<o_2> {
     }
 
     @Override
-    public final o_2 call() {
+    public final kotlin.Unit call() {
         AccountDao accountDao = this.dao;
         u_2 u_2Var = (AccountUpdateAdapter) accountDao.updateLastUsedAdapter;
         RoomDatabase roomDatabase = (AuthenticatorDatabase_Impl) accountDao.__db;

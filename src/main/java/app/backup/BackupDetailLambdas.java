@@ -37,7 +37,7 @@ public final class BackupDetailLambdas implements A4.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         switch (this.kind) {
             case 0: {
                 x_2 cardScope = (x_2) scopeObject;

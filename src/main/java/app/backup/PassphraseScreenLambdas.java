@@ -26,7 +26,7 @@ public final class PassphraseScreenLambdas implements A4.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) composerObject;

@@ -24,7 +24,7 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it with Unit.
         ReadBackupFileLambda lambda = (ReadBackupFileLambda) j((K4.w_2) obj, (r4.d_2) obj2);
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         lambda.l(unit);
         return unit;
     }

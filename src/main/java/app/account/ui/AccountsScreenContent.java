@@ -96,7 +96,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The same result is returned for every kind; all output happens through the composer.
-        n4.o_2 result = n4.o_2.a;
+        kotlin.Unit result = n4.o_2.a;
         O_2 emptyValue = u0.l_2.a;
         U_2 state = this.state;
         switch (this.kind) {

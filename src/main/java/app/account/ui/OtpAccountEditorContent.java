@@ -538,7 +538,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object flags) {
         G0.n_2 companion = G0.n_2.a;
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         Object secondaryValue = this.secondary;
         O_2 emptyComposerValue = u0.l_2.a;
         Object viewModelValue = this.viewModel;

@@ -33,7 +33,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
         r4.d_2 completion = (r4.d_2) p3;
         RefreshAccountCodesJob job = new RefreshAccountCodesJob(this.viewModel, completion);
         job.timestamp = timestamp;
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         job.l(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
         long timestamp = ((Number) p1).longValue();
         r4.d_2 completion = (r4.d_2) p2;
         TimeTickUpdater updater = (TimeTickUpdater) this.j(timestamp, completion);
-        n4.o_2 unit = n4.o_2.a;
+        kotlin.Unit unit = n4.o_2.a;
         updater.l(unit);
         return unit;
     }

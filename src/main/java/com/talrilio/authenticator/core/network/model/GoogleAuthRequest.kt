@@ -1,6 +1,6 @@
 package com.talrilio.authenticator.core.network.model
 
-import z3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are non-null; device details must accompany the token.

@@ -1,6 +1,6 @@
 package com.talrilio.authenticator.core.network.model
 
-import z3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The data class toString includes the password, so keep instances out of logs.

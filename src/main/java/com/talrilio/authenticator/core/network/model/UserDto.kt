@@ -1,6 +1,6 @@
 package com.talrilio.authenticator.core.network.model
 
-import z3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only uuid and email are non-null; the other three may be missing.
