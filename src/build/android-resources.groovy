@@ -27,7 +27,8 @@ def aapt = project.properties['android.aapt'] ?: 'aapt'
 // --- the sources that build: src/main/java less the pom's main.excludes (globs, one a line) ---
 def srcRoot = new File(base, 'src/main/java').toPath()
 def mainCopy = new File(target, 'generated-sources/main')
-def excludes = (project.properties['main.excludes'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
+// a line may end in a comment after '#', e.g. the library class a file copies
+def excludes = (project.properties['main.excludes'] ?: '').readLines().collect { it.replaceFirst(/#.*/, '').trim() }.findAll { it }
         .collect { FileSystems.default.getPathMatcher('glob:' + it) }
 mainCopy.deleteDir(); mainCopy.mkdirs()
 int copied = 0
