@@ -7,8 +7,8 @@ import backup.BackupPreview;
 import backup.ExportableAccount;
 
 import result.AuthResult;
-import result.ErrorResult;
-import result.SuccessResult;
+import result.AuthResult.ErrorResult;
+import result.AuthResult.SuccessResult;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;

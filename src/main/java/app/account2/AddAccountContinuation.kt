@@ -1,7 +1,7 @@
 package app.account2
 
 import app.crypto.Base32Validator
-import app.result.AuthResult
+import result.AuthResult
 import authenticator.model.AuthenticatorAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

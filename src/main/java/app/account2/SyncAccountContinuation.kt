@@ -1,6 +1,6 @@
 package app.account2
 
-import app.result.AuthResult
+import result.AuthResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -262,29 +262,10 @@ class ServiceFactory : CollectionFactory, ValueMapper, StateListener, TimeSource
         }
 
         @JvmStatic
-        fun parseHashAlgorithm(value: String): HashAlgorithm {
-            // Matching ignores case and hyphens, so "hmac-sha256" becomes HMACSHA256 and maps to
-            // SHA256. Any unrecognised text falls back to SHA1.
-            val str = value.uppercase(Locale.ROOT)
-            val normalized = StringHelper.replace(str, "-", "")
-            return when (normalized) {
-                "HMACSHA512" -> HashAlgorithm.SHA512
-                "HMACSHA256" -> HashAlgorithm.SHA256
-                "SHA512" -> HashAlgorithm.SHA512
-                "SHA256" -> HashAlgorithm.SHA256
-                else -> HashAlgorithm.SHA1
-            }
-        }
+        fun parseHashAlgorithm(value: String): HashAlgorithm = HashAlgorithm.fromString(value)
 
         @JvmStatic
-        fun parseOtpType(value: String): OtpType {
-            // Only "HOTP", in any case, maps to HOTP; every other value, including typos, becomes
-            // TOTP.
-            val str = value.uppercase(Locale.ROOT)
-            val otpType = OtpType.HOTP
-            if (str == "HOTP") return otpType
-            return OtpType.TOTP
-        }
+        fun parseOtpType(value: String): OtpType = OtpType.fromString(value)
 
         // On API 34+ the platform provider is preferred; otherwise the factory supplies one.
         @JvmStatic

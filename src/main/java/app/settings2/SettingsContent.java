@@ -14,7 +14,7 @@ import app.compat.ComposeUpdater;
 
 import app.dispatch.FunctionDispatcher;
 
-import app.lock.AutoLockDelay;
+import lock.AutoLockDelay;
 
 import app.settings2.ui.SettingsComponents;
 

@@ -4,7 +4,7 @@ import app.account.AuthRepository;
 import app.account.PreferencesRepository;
 import app.account.VaultSyncViewModel;
 import app.clock.ClockStatusFactory;
-import app.security.AutoLockDelay;
+import lock.AutoLockDelay;
 import app.security.PinManager;
 import authenticator.model.AppSettings;
 import authenticator.model.HashAlgorithm;

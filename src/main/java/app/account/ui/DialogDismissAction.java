@@ -7,7 +7,7 @@ import app.authenticator.ui.RefreshAccountsLambda;
 import app.function.AccountCallback;
 import app.function.ActionCallback;
 import app.session.SessionState;
-import app.settings.AutoLockDelay;
+import lock.AutoLockDelay;
 import app.settings2.SaveSettingsLambda;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;

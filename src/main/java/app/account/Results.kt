@@ -1,0 +1,5 @@
+package app.account
+
+typealias AuthResult = result.AuthResult<Any?>
+typealias SuccessResult<T> = result.AuthResult.SuccessResult<T>
+typealias ErrorResult<T> = result.AuthResult.ErrorResult<T>

@@ -1,0 +1,7 @@
+package authenticator.model;
+
+public enum ThemeMode {
+    SYSTEM,
+    DARK,
+    LIGHT
+}

@@ -1,0 +1,4 @@
+package authresult
+
+typealias SuccessResult<T> = result.AuthResult.SuccessResult<T>
+typealias ErrorResult<T> = result.AuthResult.ErrorResult<T>
