@@ -77,6 +77,7 @@ def unzip = { File zip, File dest ->
 
 def libRes = []
 def packages = [] as LinkedHashSet
+def libActivities = [] as LinkedHashSet
 def aars = project.artifacts.findAll { it.type == 'aar' }
 if (aars.isEmpty()) throw new IllegalStateException('no AAR among the resolved dependencies: was the project resolved?')
 aars.each { a ->
@@ -114,8 +115,17 @@ aars.each { a ->
     if (res.isDirectory() && res.list().length > 0) libRes << res
     def m = new File(dir, 'AndroidManifest.xml')
     if (m.exists()) {
-        def pkg = new XmlSlurper().parse(m).@package.text()
+        def lib = new XmlSlurper().parse(m)
+        def pkg = lib.@package.text()
         if (pkg) packages << pkg
+        // the activities a library declares (ui-test-manifest's ComponentActivity among them),
+        // which AGP merges into the manifest Robolectric reads
+        lib.application.activity.each { act ->
+            def attr = { String k -> act.attributes().find { it.key.endsWith(k) }?.value }
+            def name = attr('name')
+            if (name.startsWith('.')) name = pkg + name
+            libActivities << "        <activity android:name=\"${name}\" android:exported=\"${attr('exported') ?: 'false'}\" />"
+        }
     }
 }
 log.info("AARs on the class path: ${aars.size()}, with resources: ${libRes.size()}")
@@ -126,8 +136,11 @@ packages.remove(appPkg)
 def genDir = new File(target, 'generated-sources/r')
 def apk = new File(target, 'resources.ap_')
 genDir.deleteDir(); genDir.mkdirs()
+def mergedManifest = new File(target, 'merged-manifest/AndroidManifest.xml')
+mergedManifest.parentFile.mkdirs()
+mergedManifest.text = manifest.text.replace('</application>', libActivities.join('\n') + '\n    </application>')
 def cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifest.path, '-I', frameworkRes, '-J', genDir.path, '-F', apk.path]
+           '-M', mergedManifest.path, '-I', frameworkRes, '-J', genDir.path, '-F', apk.path]
 if (appRes.exists()) cmd += ['-S', appRes.path]
 libRes.each { cmd += ['-S', it.path] }
 if (appAssets.exists()) cmd += ['-A', appAssets.path]
@@ -148,7 +161,7 @@ new File(target, 'classpath.txt').text = (project.artifacts.findAll { it.file }.
 def cfgDir = new File(target, 'test-classes/com/android/tools')
 cfgDir.mkdirs()
 new File(cfgDir, 'test_config.properties').text = """\
-android_merged_manifest=${manifest.absolutePath}
+android_merged_manifest=${mergedManifest.absolutePath}
 android_merged_resources=${appRes.absolutePath}
 android_merged_assets=${appAssets.absolutePath}
 android_resource_apk=${apk.absolutePath}

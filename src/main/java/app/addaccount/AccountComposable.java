@@ -65,7 +65,6 @@ import r0.x2_2;
 
 import u0.L0_2;
 import u0.M0_2;
-import u0.O_2;
 import u0.U_2;
 import u0.e0_2;
 
@@ -216,7 +215,7 @@ public final class AccountComposable implements A4.f_2 {
             U_2 uiState = state;
             boolean toggleInvalid = viewModelChanged | composer.f(uiState);
             Object toggleAction = composer.G();
-            O_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             // The toggle action is rebuilt only when composer.h reports a different view model,
             // when composer.f reports a different uiState, or when the slot holds the u0.l_2.a
             // marker. Otherwise the object from composer.G() is reused. A replacement has effect
@@ -480,7 +479,7 @@ public final class AccountComposable implements A4.f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        O_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         W_2 viewModelTarget = target;
         Object second = launcher;
         L0_2 screenState = state;

@@ -43,7 +43,6 @@ import r0.q1_2;
 import r0.v1_2;
 import r0.x2_2;
 
-import u0.O_2;
 import u0.U_2;
 import u0.e0_2;
 
@@ -65,7 +64,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         n_2 modifier = n_2.a;
-        O_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         AddAccountViewModel addAccountViewModel = this.$viewModel;
         o_2 unit = o_2.a;
         U_2 stateDelegate = this.$state$delegate;

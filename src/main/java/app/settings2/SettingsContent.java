@@ -50,7 +50,6 @@ import r0.v1_2;
 import r0.x2_2;
 
 import u0.M0_2;
-import u0.O_2;
 import u0.U_2;
 import u0.e0_2;
 
@@ -75,7 +74,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G0.n_2 emptyModifier = G0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        O_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         U_2 uiState = this.state;
         // The index is fixed at construction, so one instance always renders the same branch.
         switch (this.index) {

@@ -17,7 +17,6 @@ import r0.T_2;
 import r0.x2_2;
 
 import u0.M0_2;
-import u0.O_2;
 import u0.U_2;
 import u0.e0_2;
 
@@ -97,7 +96,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The same result is returned for every kind; all output happens through the composer.
         kotlin.Unit result = n4.o_2.a;
-        O_2 emptyValue = u0.l_2.a;
+        Object emptyValue = u0.l_2.a;
         U_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -60,7 +60,6 @@ import theme.ColorTokens;
 
 import u0.L0_2;
 import u0.M0_2;
-import u0.O_2;
 import u0.U_2;
 import u0.e0_2;
 
@@ -163,7 +162,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             AccountDetailViewModel accountViewModel = (AccountDetailViewModel) this.viewModel;
             boolean changedInstance = composer.h(accountViewModel);
             Object rememberedValue = composer.G();
-            O_2 emptyComposerValue = u0.l_2.a;
+            Object emptyComposerValue = u0.l_2.a;
             // Rebuilt only when composer.h(accountViewModel) returns true or the slot holds the
             // empty marker u0.l_2.a. Otherwise the instance stored on an earlier pass is reused.
             // Every view-model callback below follows this pattern with its own composer.Q key.
@@ -540,7 +539,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
         G0.n_2 companion = G0.n_2.a;
         kotlin.Unit unit = n4.o_2.a;
         Object secondaryValue = this.secondary;
-        O_2 emptyComposerValue = u0.l_2.a;
+        Object emptyComposerValue = u0.l_2.a;
         Object viewModelValue = this.viewModel;
         U_2 state = this.stateFlow;
         // Each switchId selects one of the composable bodies sharing this class

@@ -9,7 +9,6 @@ import app.otp.AccountOtpState;
 
 import java.util.List;
 
-import u0.O_2;
 import u0.U_2;
 
 /**
@@ -71,7 +70,7 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
             // u0.l_2.a sentinel. Otherwise the stored instance is passed on unchanged. The five
             // blocks below follow the same pattern.
             Object copyAction = composer.G();
-            O_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if (copyChanged || copyAction == empty) {
                 copyAction = new CopyOtpCodeAction(vm, ctx, account);
                 composer.a0(copyAction);

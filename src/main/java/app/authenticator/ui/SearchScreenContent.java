@@ -9,7 +9,6 @@ import sync.SessionState;
 import sync.SyncState;
 import sync.SyncStatus;
 import u0.L0_2;
-import u0.O_2;
 import u0.U_2;
 
 /**
@@ -44,7 +43,7 @@ public final class SearchScreenContent implements A4.e_2 {
             boolean searchActive = ((HomeUiState) uiState.getValue()).isSearchActive;
             // Each remembered slot is compared with this value to detect an empty slot on first
             // composition.
-            O_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             HomeViewModel homeViewModel = $viewModel;
             if (searchActive) {
                 // Every Q call in this body is matched by a later p(false). Adding or removing one

@@ -90,7 +90,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
-import app.runtime.EmptyComposerValue;
 
 import app.screens.UnlockScreen;
 
@@ -213,7 +212,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AccountId accountId2 = (AccountId) this.second;
                 boolean changed2 = composer2.changedInstance(accountId2);
                 Object remembered2 = composer2.rememberedValue();
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new ScreenCallback(accountId2, 1);
                     composer2.updateRememberedValue(remembered2);
@@ -312,7 +311,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AccountId accountId5 = (AccountId) this.second;
                 boolean changed7 = composer5.changedInstance(accountId5);
                 Object remembered6 = composer5.rememberedValue();
-                EmptyComposerValue empty2 = ComposerCompanion.EMPTY;
+                Object empty2 = ComposerCompanion.EMPTY;
                 if (changed7 || remembered6 == empty2) {
                     remembered6 = new ScreenCallback(accountId5, 4);
                     composer5.updateRememberedValue(remembered6);
@@ -383,7 +382,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AccountId accountId6 = (AccountId) this.second;
                 boolean changed12 = composer6.changedInstance(accountId6);
                 Object remembered11 = composer6.rememberedValue();
-                EmptyComposerValue empty3 = ComposerCompanion.EMPTY;
+                Object empty3 = ComposerCompanion.EMPTY;
                 if (changed12 || remembered11 == empty3) {
                     remembered11 = new ScreenCallback(accountId6, 8);
                     composer6.updateRememberedValue(remembered11);
@@ -434,7 +433,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AccountId accountId7 = (AccountId) this.second;
                 boolean changed15 = composer7.changedInstance(accountId7);
                 Object remembered14 = composer7.rememberedValue();
-                EmptyComposerValue empty4 = ComposerCompanion.EMPTY;
+                Object empty4 = ComposerCompanion.EMPTY;
                 if (changed15 || remembered14 == empty4) {
                     remembered14 = new ScreenCallback(accountId7, 11);
                     composer7.updateRememberedValue(remembered14);
@@ -513,7 +512,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AccountId accountId9 = (AccountId) this.second;
                 boolean changed18 = composer9.changedInstance(accountId9);
                 Object remembered17 = composer9.rememberedValue();
-                EmptyComposerValue empty5 = ComposerCompanion.EMPTY;
+                Object empty5 = ComposerCompanion.EMPTY;
                 if (changed18 || remembered17 == empty5) {
                     remembered17 = new ScreenCallback(accountId9, 14);
                     composer9.updateRememberedValue(remembered17);

@@ -2,9 +2,7 @@ package app.ui.screen;
 
 import app.function.ActionCallback;
 import app.function.AccountCallback;
-import app.function.Function2;
 import app.collections.Callback;
-import app.collections.Intrinsics;
 import app.compat.CompositionKeys;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
@@ -14,7 +12,6 @@ import app.compose.runtime.ComposerKt;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.EmptyComposerValue;
 import app.compose.runtime.MutableComposeState;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.ColumnModifierKt;
@@ -57,7 +54,6 @@ import app.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
 import app.main.AppViewModel;
 import app.totp.SuspendDispatchLambda;
-import app.lang.Unit;
 import app.util.ExceptionFactory;
 import app.iterables.JoinKt;
 import authenticator.model.AppSettings;
@@ -72,6 +68,10 @@ import auth.ui.AuthViewModel;
 import androidx.compose.foundation.layout.c_2;
 
 import com.talrilio.authenticator.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. Each branch casts target and extra to its own types, so the
@@ -113,7 +113,7 @@ public final class ScreenBodyContent implements Function2 {
                     // Settings are collected into composition state on the view model scope's
                     // context. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getContext(), null, composer, 0, 2);
+                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), null, composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {
@@ -251,7 +251,7 @@ public final class ScreenBodyContent implements Function2 {
                     boolean changed3 = composer6.changed((AuthViewModel) target);
 
                     Object rememberedValue3 = composer6.rememberedValue();
-                    EmptyComposerValue obj3 = ComposerCompanion.Empty;
+                    Object obj3 = ComposerCompanion.Empty;
 
                     if (changed3 || rememberedValue3 == obj3) {
                         // AuthActions kind 1 is bound to the first switch and kind 2 to the
@@ -304,7 +304,7 @@ public final class ScreenBodyContent implements Function2 {
                     if (composer7.inserting) {
                         composer7.createNode(composeUiNodeFactory);
                     } else {
-                        composer7.skipCurrentGroup();
+                        composer7.useNode();
                     }
 
                     ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer7);
@@ -361,7 +361,7 @@ public final class ScreenBodyContent implements Function2 {
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
                     } else {
-                        composer9.skipCurrentGroup();
+                        composer9.useNode();
                     }
 
                     ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer9);
@@ -392,7 +392,7 @@ public final class ScreenBodyContent implements Function2 {
                     boolean changedViewModel = composer9.changed(viewModel);
 
                     Object rememberedValue = composer9.rememberedValue();
-                    EmptyComposerValue composerEmpty = ComposerCompanion.Empty;
+                    Object composerEmpty = ComposerCompanion.Empty;
 
                     // The callback is rebuilt only when the view model instance changes, so the
                     // field keeps one reference across recompositions.

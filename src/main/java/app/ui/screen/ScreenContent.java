@@ -1,15 +1,12 @@
 package app.ui.screen;
 
 import app.function.ActionCallback;
-import app.function.Function2;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.dispatch.MainDispatchers;
 import app.context.ContextHelper;
 import app.main.AppViewModel;
 import app.action.ContextAction;
-import app.lang.Unit;
 import app.state.StateSaver;
 import app.ui.material.SurfaceKt;
 import app.account.model.InputSpec;
@@ -23,6 +20,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose branch is fixed by kind. Kind 0 draws the themed content. Any other value
@@ -51,12 +51,11 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     InputSpec[] inputSpecs = new InputSpec[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     Object[] inputs = Arrays.copyOf(inputSpecs, 0);
                     AppModule appModule = AppModule.INSTANCE;
                     ContextHelper contextHelper = new ContextHelper(context, 1);
-                    StateSaver saveDispatcher = MainDispatchers.Main;
                     StateSaver entered = new StateSaver(appModule, 3, contextHelper);
                     // ContextAction is rebuilt only when the context changes or nothing is
                     // remembered yet. Otherwise the same instance is passed on each recomposition.

@@ -1,0 +1,12 @@
+package lambda;
+
+/** The code's readable name for ComposableLambdaKt (see C0.h_2). */
+public final class ComposableLambdaKt {
+
+    private ComposableLambdaKt() {
+    }
+
+    public static C0.c_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return C0.h_2.b(key, block, composer);
+    }
+}

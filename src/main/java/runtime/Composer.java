@@ -1,0 +1,9 @@
+package runtime;
+
+/** The code's readable name for the composer; see u0.o_2. */
+public abstract class Composer extends app.runtime.Composer {
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+}
