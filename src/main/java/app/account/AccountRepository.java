@@ -13,8 +13,14 @@ import crypto.SecretKeyProvider;
 import dao.AccountDao;
 import dao.AccountQueryTask;
 
+import entity.AccountEntity;
+
+import kotlin.Pair;
+
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.crypto.SecretKey;
 
@@ -39,7 +45,9 @@ public final class AccountRepository {
         AccountQueryTask task = new AccountQueryTask(accountDao, query, 0);
         androidx.room.e_2 roomFlow = new androidx.room.e_2((AuthenticatorDatabase_Impl) accountDao.database, tables, task, null);
         F_2 flow = new F_2(roomFlow);
-        return new F_2(flow);
+        // Each list of rows is emitted as the AuthenticatorAccounts every collector reads.
+        return new F_2((collector, continuation) -> flow.collect((rows, c) -> collector.emit(
+                ((List<AccountEntity>) rows).stream().map(AccountEntity::toAuthenticatorAccount).collect(Collectors.toList()), c), continuation));
     }
 
     public final String decryptSecret(AuthenticatorAccount account) {
@@ -59,7 +67,7 @@ public final class AccountRepository {
         }
     }
 
-    public final n4.g_2 encryptSecret(String plainBase32) {
+    public final Pair<byte[], byte[]> encryptSecret(String plainBase32) {
         B4.k_2.f("plainBase32", plainBase32);
         SecretKey key = SecretKeyProvider.getSecretKey();
         byte[] bytes = plainBase32.getBytes(J4.a_2.a);
@@ -73,6 +81,6 @@ public final class AccountRepository {
             Arrays.fill(bytes, (byte) 0);
         }
         // The caller must store both ciphertext and IV, because decryptSecret needs both.
-        return new n4.g_2(encrypted.ciphertext, encrypted.iv);
+        return new Pair<>(encrypted.getCiphertext(), encrypted.getIv());
     }
 }

@@ -25,7 +25,7 @@ class InsertAccounts(
                     accountName = account.accountName,
                     secretCiphertext = account.secretCiphertext,
                     secretIv = account.secretIv,
-                    type = account.type.name,
+                    otpType = account.type.name,
                     algorithm = account.algorithm.name,
                     digits = account.digits,
                     period = account.period,

@@ -22,7 +22,7 @@ class UpdateAccount(
                     accountName = account.accountName,
                     secretCiphertext = account.secretCiphertext,
                     secretIv = account.secretIv,
-                    type = account.type.name,
+                    otpType = account.type.name,
                     algorithm = account.algorithm.name,
                     digits = account.digits,
                     period = account.period,
