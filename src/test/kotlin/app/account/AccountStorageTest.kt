@@ -7,6 +7,7 @@ import app.otp.AccountRepositoryHolder
 import app.otp.AccountRepositoryHolderFour
 import app.otp.AccountRepositoryHolderThree
 import app.otp.AddAccountUseCase
+import app.otp.OtpStateGenerator
 import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
@@ -98,5 +99,19 @@ class AccountStorageTest {
     fun incrementOfAnUnknownIdIsAnError() = runBlocking {
         val result = AccountRepositoryHolderThree(repository)("missing")
         assertEquals("Account not found: missing", (result as ErrorResult).message)
+    }
+
+    @Test
+    fun codesComeFromTheDecryptedSecret() = runBlocking {
+        val rfcSecret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
+        AddAccountUseCase(repository)("Time", "t", rfcSecret, OtpType.TOTP, HashAlgorithm.SHA1, 8, 30, 0L, "")
+        AddAccountUseCase(repository)("Count", "c", rfcSecret, OtpType.HOTP, HashAlgorithm.SHA1, 6, 30, 1L, "")
+        val byIssuer = accounts().associateBy { it.issuer }
+        val generator = OtpStateGenerator(repository)
+
+        val totp = generator.generateState(byIssuer.getValue("Time"), 59_000L)
+        assertEquals("94287082", totp.code)
+        assertEquals(1, totp.remainingSeconds)
+        assertEquals("287082", generator.generateState(byIssuer.getValue("Count"), 59_000L).code)
     }
 }

@@ -1,0 +1,3 @@
+package app.crypto
+
+typealias Base32Validator = otp.Base32Validator
