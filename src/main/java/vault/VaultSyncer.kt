@@ -1,6 +1,8 @@
 package vault
 
 import android.os.Build
+import app.account.getAccount
+import app.account.insertAccount
 import androidx.room.withTransaction
 import java.security.SecureRandom
 import javax.crypto.spec.SecretKeySpec

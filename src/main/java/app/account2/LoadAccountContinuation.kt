@@ -1,5 +1,6 @@
 package app.account2
 
+import app.account.getAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
