@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.compat.ServiceFactory;
-
 import text.StringUtils;
 
 import authenticator.model.AppSettings;
@@ -63,7 +61,7 @@ public final class SettingsStore {
         int defaultPeriod = p.getInt("pref_default_period", 30);
         String string = p.getString("pref_default_algorithm", "SHA1");
         String str = string != null ? string : "SHA1";
-        HashAlgorithm parsedHashAlgorithm = ServiceFactory.parseHashAlgorithm(str);
+        HashAlgorithm parsedHashAlgorithm = HashAlgorithm.fromString(str);
         boolean onboardingCompleted = p.getBoolean("pref_onboarding_completed", false);
         return new AppSettings(appLockEnabled, biometricEnabled, parsedAutoLockDelay, screenshotProtectionEnabled, clipboardTimeoutSeconds, hideOtpPreviewsEnabled, compactModeEnabled, parsedThemeMode, defaultDigits, defaultPeriod, parsedHashAlgorithm, onboardingCompleted);
     }

@@ -1,0 +1,12 @@
+package text;
+
+/** The code's readable name for kotlin.text.StringsKt. */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
