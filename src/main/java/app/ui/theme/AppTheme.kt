@@ -1,16 +1,24 @@
 package app.ui.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.account.model.ScreenNavigator
+import app.actions.ActionCallbackWrapper
 import app.main.AppViewModel
 import app.navigation.screens.ScreenCallback
 import app.progress.ProgressIndicator
+import app.security.AppLockState
 
-/** The app's navigation host: one destination per ScreenDispatcher kind, starting at kind 2. */
+/**
+ * The app's navigation host: one destination per ScreenDispatcher kind, starting at kind 2, and
+ * the unlock screen as the only screen whenever the app locks.
+ */
 @Composable
 fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modifier?) {
     NavHost(navigator, ScreenCallback.ROUTES[2], modifier ?: Modifier) {
@@ -18,10 +26,16 @@ fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modi
             composable(route) { entry -> Destination(kind, navigator, viewModel, entry) }
         }
     }
+    val locked by AppLockState.lockedFlow.collectAsState()
+    LaunchedEffect(locked) {
+        if (locked) {
+            navigator.navigate(ScreenCallback.ROUTES[3]) { popUpTo(navigator.graph.id) { inclusive = true } }
+        }
+    }
 }
 
 /** The content of route kind: ScreenDispatcher(container, kind, navigator) once every screen is in. */
 @Composable
 private fun Destination(kind: Int, navigator: ScreenNavigator, viewModel: AppViewModel, entry: NavBackStackEntry) {
-    if (kind == 2) ProgressIndicator.content({}, null)
+    if (kind == 2) ProgressIndicator.content(ActionCallbackWrapper(viewModel.container, 8, navigator), null)
 }
