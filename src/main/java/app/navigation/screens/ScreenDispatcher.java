@@ -38,13 +38,11 @@ import app.common.ComposeViewModels;
 
 import app.compose.ComposeHelper;
 
-import app.core.Unit;
-
 import app.di.AppContainer;
 
 import app.export.ExportViewModel;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 
 import app.fonts.FontFamilies;
@@ -117,6 +115,8 @@ import app.util.CoroutineUtils;
 
 import auth.ui.AuthViewModel;
 import auth.ui.AuthViewModelFactory;
+
+import kotlin.Unit;
 
 /**
  * Composable content for the navigation destinations and for the animated code label;

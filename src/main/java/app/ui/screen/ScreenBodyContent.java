@@ -47,7 +47,7 @@ import app.settings.SettingsStore;
 import app.settings2.ComposableSingletons;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
-import app.channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.ChannelFlow;
 import app.coroutine.FlowDefaults;
 import app.font.FontWeight;
@@ -110,10 +110,10 @@ public final class ScreenBodyContent implements Function2 {
                     // before the loader is built.
                     settingsStore.getClass();
                     SettingsLoader settingsLoader = new SettingsLoader(settingsStore, null);
-                    // Settings are collected into composition state on the view model scope's
-                    // context. Each new value recomposes this branch, which reapplies both the
+                    // Settings are collected into composition state, starting from the stored
+                    // settings. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), null, composer, 0, 2);
+                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {

@@ -1,5 +1,6 @@
 package app.ui.theme
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -34,8 +35,13 @@ fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modi
     }
 }
 
-/** The content of route kind: ScreenDispatcher(container, kind, navigator) once every screen is in. */
+/**
+ * The content of route kind. Once ScreenDispatcher is in the build (it needs every screen) the
+ * body is ScreenDispatcher(viewModel.container, kind, navigator)
+ *     .invoke(AnimatedScope(this), BackStackEntry(entry), o_2.of(currentComposer), 0)
+ * and until then only the start route (its kind 2) is drawn.
+ */
 @Composable
-private fun Destination(kind: Int, navigator: ScreenNavigator, viewModel: AppViewModel, entry: NavBackStackEntry) {
+private fun AnimatedContentScope.Destination(kind: Int, navigator: ScreenNavigator, viewModel: AppViewModel, entry: NavBackStackEntry) {
     if (kind == 2) ProgressIndicator.content(ActionCallbackWrapper(viewModel.container, 8, navigator), null)
 }

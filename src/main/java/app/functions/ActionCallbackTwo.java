@@ -1,0 +1,13 @@
+package app.functions;
+
+/** The code's readable name for Function1 (A4.c_2), implemented through invoke. */
+public interface ActionCallbackTwo extends A4.c_2 {
+
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
+    }
+}
