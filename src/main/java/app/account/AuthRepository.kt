@@ -10,29 +10,32 @@ import com.talrilio.authenticator.core.network.model.AuthResponse
 import com.talrilio.authenticator.core.network.model.GoogleAuthRequest
 import com.talrilio.authenticator.core.network.model.LoginRequest
 import com.talrilio.authenticator.core.network.model.RegisterRequest
+import com.talrilio.authenticator.core.network.model.UserDto
 
 /**
  * Repository for authentication operations.
  * Handles login, registration, Google Sign-In, and session management.
  */
 class AuthRepository(
-    private val appPreferences: SettingsStore,
+    @JvmField val appPreferences: SettingsStore,
     private val apiClient: ApiClient,
 ) {
     // ── Session state ──────────────────────────────────────────────────
-    private val _sessionFlow = MutableStateFlow(currentSession())
+    @JvmField
+    val sessionFlow = MutableStateFlow(currentSession())
 
     /**
-     * Read-only view of the session. It changes only when a sign-in method assigns a fresh
-     * snapshot below.
+     * Read-only view of the session. It changes only when sign-in (below) or sign-out (settings)
+     * assigns a fresh snapshot.
      */
-    val authStore: StateFlow<SessionState> = _sessionFlow.asStateFlow()
+    @JvmField
+    val authStore: StateFlow<SessionState> = sessionFlow.asStateFlow()
 
     /**
      * Builds a snapshot from stored preferences each time it is called. Later preference changes
      * are not seen until this runs again.
      */
-    private fun currentSession(): SessionState = SessionState(
+    fun currentSession(): SessionState = SessionState(
         hasToken = appPreferences.hasAuthToken(),
         userEmail = appPreferences.prefs.getString("pref_user_email", null),
         userName = appPreferences.prefs.getString("pref_user_name", null),
@@ -68,11 +71,11 @@ class AuthRepository(
                     appPreferences.saveUser(response.user.uuid, response.user.email, response.user.name)
                     // Must run after the token and user are saved, or observers receive a session
                     // without them.
-                    _sessionFlow.value = currentSession()
+                    sessionFlow.value = currentSession()
                     SuccessResult(response.user)
                 } else {
                     // Uses a fixed message when the server gives no error text.
-                    ErrorResult<UserData>(response.error ?: "Login failed")
+                    ErrorResult<UserDto>(response.error ?: "Login failed")
                 }
             }
             is ErrorResult -> ErrorResult(result.message, result.cause)
@@ -96,10 +99,10 @@ class AuthRepository(
                         .putString("pref_auth_token", response.token)
                         .apply()
                     appPreferences.saveUser(response.user.uuid, response.user.email, response.user.name)
-                    _sessionFlow.value = currentSession()
+                    sessionFlow.value = currentSession()
                     SuccessResult(response.user)
                 } else {
-                    ErrorResult<UserData>(response.error ?: "Registration failed")
+                    ErrorResult<UserDto>(response.error ?: "Registration failed")
                 }
             }
             is ErrorResult -> ErrorResult(result.message, result.cause)
@@ -121,10 +124,10 @@ class AuthRepository(
                         .putString("pref_auth_token", response.token)
                         .apply()
                     appPreferences.saveUser(response.user.uuid, response.user.email, response.user.name)
-                    _sessionFlow.value = currentSession()
+                    sessionFlow.value = currentSession()
                     SuccessResult(response.user)
                 } else {
-                    ErrorResult<UserData>(response.error ?: "Google authentication failed")
+                    ErrorResult<UserDto>(response.error ?: "Google authentication failed")
                 }
             }
             is ErrorResult -> ErrorResult(result.message, result.cause)

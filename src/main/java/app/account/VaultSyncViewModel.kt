@@ -34,6 +34,7 @@ class VaultSyncViewModel(
             count = 0
         )
     )
+    @JvmField
     val syncState: StateFlow<SyncState> = _syncState.asStateFlow()
 
     /**

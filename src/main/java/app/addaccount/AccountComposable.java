@@ -20,9 +20,9 @@ import app.backup.BackupScreenLambdas;
 import app.backup.BackupUiState;
 import app.backup.BackupViewModel;
 import app.callbacks.MethodReferenceLambda;
-import app.cloud.SessionState;
-import app.cloud.SyncState;
-import app.cloud.SyncStatus;
+import app.account.SessionState;
+import model.SyncState;
+import model.SyncStatus;
 import app.settings2.ComposableSingletons;
 import app.settings2.SettingsActions;
 import app.settings2.SettingsViewModel;
@@ -776,7 +776,7 @@ public final class AccountComposable implements A4.f_2 {
                         // Sign-in state picks one of two layouts. Each is wrapped in its own
                         // Q(...)/p(false) pair, and both end inside the padded column closed at
                         // the end of this case.
-                        boolean signedIn = ((SessionState) screenState.getValue()).isSignedIn;
+                        boolean signedIn = ((SessionState) screenState.getValue()).hasToken;
                         n0 rowScope = n0.a;
                         G0.h_2 rowAlignment = G0.b_2.V;
                         if (signedIn) {
@@ -864,14 +864,14 @@ public final class AccountComposable implements A4.f_2 {
                             // constructor.
                             U_2 syncState = (U_2) second;
                             // SYNCING always wins and shows "Syncing...". Otherwise a positive
-                            // lastSyncTime is read as milliseconds since the epoch. It is
+                            // lastSynced is read as milliseconds since the epoch. It is
                             // formatted as month abbreviation, day, hour and minute in the default
                             // locale and time zone, with no year. Zero or a negative value shows
                             // "Ready to sync".
                             String syncText = ((SyncState) syncState.getValue()).status == SyncStatus.SYNCING ? "Syncing..."
-                                    : ((SyncState) syncState.getValue()).lastSyncTime > 0L
+                                    : ((SyncState) syncState.getValue()).lastSynced > 0L
                                     ? "Last synced: " + new SimpleDateFormat("MMM dd, HH:mm", Locale.getDefault())
-                                    .format(new Date(((SyncState) syncState.getValue()).lastSyncTime)) : "Ready to sync";
+                                    .format(new Date(((SyncState) syncState.getValue()).lastSynced)) : "Ready to sync";
                             H_2 bodyStyle = f1_2.o(composer).l;
                             // Status text colour depends on the sync status; ordinal 2 keeps the primary tint.
                             int ordinal = ((SyncState) syncState.getValue()).status.ordinal();

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.account.AuthRepository;
 
-import app.session.SessionState;
+import app.account.SessionState;
 
 import authenticator.model.ThemeMode;
 
@@ -27,7 +27,7 @@ public final class SettingsActions implements A4.a_2 {
                 AuthRepository authRepository = viewModel.authRepository;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the read below already sees the removals.
-                authRepository.appPreferences.preferences.edit()
+                authRepository.appPreferences.prefs.edit()
                         .remove("pref_auth_token")
                         .remove("pref_user_uuid")
                         .remove("pref_user_email")
@@ -37,7 +37,7 @@ public final class SettingsActions implements A4.a_2 {
                 // The session is read after the removal so the value published reflects the
                 // cleared keys.
                 SessionState session = authRepository.currentSession();
-                authRepository.sessionFlow.k(null, session);
+                authRepository.sessionFlow.setValue(session);
                 return n4.o_2.a;
             }
             case 1: {

@@ -43,7 +43,7 @@ public final class SettingsViewModel extends W_2 {
         this.mutableUiState = mutableStateFlow;
         this.uiState = new E_2(mutableStateFlow);
         this.authState = authRepository.authStore;
-        this.syncState = vaultSyncViewModel.syncStateFlow;
+        this.syncState = vaultSyncViewModel.syncState;
         // Started last, because the work it is given receives this and reads the fields set above.
         z_2.p(Q_2.i(this), null, null, new CryptoService(this, null), 3);
     }

@@ -6,7 +6,7 @@ import app.authenticator.ui.HomeViewModel;
 import app.authenticator.ui.RefreshAccountsLambda;
 import app.function.AccountCallback;
 import app.function.ActionCallback;
-import app.session.SessionState;
+import app.account.SessionState;
 import lock.AutoLockDelay;
 import app.settings2.SaveSettingsLambda;
 import app.settings2.SettingsUiState;
@@ -49,7 +49,7 @@ public final class DialogDismissAction implements ActionCallback {
             case 1:
                 // In this case loadingState is only read, never written. When unlocked, accounts
                 // refresh in the view model's scope. Otherwise only the owner callback runs.
-                if ((((SessionState) this.loadingState.getValue()).unlocked)) {
+                if ((((SessionState) this.loadingState.getValue()).hasToken)) {
                     HomeViewModel viewModel = (HomeViewModel) this.argument;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshAccountsLambda(viewModel, null), 3);
                 } else {

@@ -70,7 +70,7 @@ public final class HomeViewModel extends W_2 {
         // is applied below.
         this.uiStateFlow = K_2.b(new HomeUiState(emptyList, "", false, SortOption.CUSTOM, false, false, false, false, null, null, null, false));
         this.uiState = new E_2(this.uiStateFlow);
-        this.authState = authRepository.authState;
+        this.authState = authRepository.authStore;
         this.syncState = syncRepository.syncState;
         this.accounts = K_2.b(emptyList);
         // Seeded with the current time so codes can be built before the timer first emits.

@@ -5,9 +5,9 @@ import components.Components;
 import crypto.AppLockAction;
 import app.account.ui.DialogDismissAction;
 import search.SearchBarKt;
-import sync.SessionState;
-import sync.SyncState;
-import sync.SyncStatus;
+import app.account.SessionState;
+import model.SyncState;
+import model.SyncStatus;
 import u0.L0_2;
 import u0.O_2;
 import u0.U_2;
@@ -120,7 +120,7 @@ public final class SearchScreenContent implements A4.e_2 {
                 }
                 composer.p(false);
                 U_2 session = sessionState;
-                boolean sessionActive = ((SessionState) session.getValue()).isActive;
+                boolean sessionActive = ((SessionState) session.getValue()).hasToken;
                 // Only the SYNCING status counts as syncing; every other status shows as idle.
                 boolean syncing = ((SyncState) syncStateRef.getValue()).status == SyncStatus.SYNCING;
                 composer.Q(195927879);
