@@ -1,6 +1,6 @@
 package app.account;
 
-import K4.w_2;
+import kotlin.coroutines.Continuation;
 
 import backup.BackupPayload;
 import backup.BackupPreview;
@@ -24,7 +24,7 @@ public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
     public final char[] password;
     public final ByteArrayInputStream stream;
 
-    public ReadBackupFunction(BackupService backupService, char[] password, ByteArrayInputStream stream, r4.d_2 completion) {
+    public ReadBackupFunction(BackupService backupService, char[] password, ByteArrayInputStream stream, Continuation completion) {
         super(2, completion);
         this.service = backupService;
         this.password = password;
@@ -32,7 +32,7 @@ public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final r4.d_2 j(Object obj, r4.d_2 completion) {
+    public final Continuation j(Object obj, Continuation completion) {
         // The new instance shares the same password array and stream rather than copying them.
         return new ReadBackupFunction(this.service, this.password, this.stream, completion);
     }
@@ -75,6 +75,6 @@ public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ReadBackupFunction) j((w_2) scope, (r4.d_2) completion)).l(n4.o_2.a);
+        return ((ReadBackupFunction) j(scope, (Continuation) completion)).l(n4.o_2.a);
     }
 }

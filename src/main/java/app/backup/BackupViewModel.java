@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class BackupViewModel extends ViewModel {
     public final CreateBackupUseCase createBackupUseCase;
-    public final N4.V_2 mutableUiState;
+    public final N4.V_2<BackupUiState> mutableUiState;
     public final RestoreBackupUseCase restoreBackupUseCase;
     public final N4.E_2 uiState;
 
@@ -31,5 +31,14 @@ public final class BackupViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableUiState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), BackupUiState.copy((BackupUiState) value, null, null, null, null, null, false, null, null, 247)));
+    }
+
+    /** Clears errorMessage and successMessage through mask 63. */
+    public final void clearMessages() {
+        Object value;
+        N4.V_2 mutableStateFlow = this.mutableUiState;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, false, null, null, 63)));
     }
 }

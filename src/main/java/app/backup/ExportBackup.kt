@@ -1,8 +1,10 @@
 package app.backup
 
-import common.AppResult
+import result.AuthResult as AppResult
 import crypto.CharArrayWiper
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun BackupViewModel.exportBackup(output: OutputStream) {
@@ -12,12 +14,12 @@ suspend fun BackupViewModel.exportBackup(output: OutputStream) {
 
     val result =
         try {
-            launchExportUseCase(password = exportPasswordChars, output = output)
+            createBackupUseCase(password = exportPasswordChars, output = output)
         } finally {
             CharArrayWiper.wipe(exportPasswordChars)
         }
     when (result) {
-        is AppResult.Success -> {
+        is AppResult.SuccessResult -> {
             // Password fields are cleared only on success; an error leaves both in state.
             mutableUiState.update {
                 it.copy(
@@ -28,7 +30,7 @@ suspend fun BackupViewModel.exportBackup(output: OutputStream) {
                 )
             }
         }
-        is AppResult.Error -> {
+        is AppResult.ErrorResult -> {
             mutableUiState.update {
                 it.copy(
                     isLoading = false,
@@ -37,4 +39,14 @@ suspend fun BackupViewModel.exportBackup(output: OutputStream) {
             }
         }
     }
+}
+
+/** The export coroutine the file handler launches: exportBackup(output) (the state is read again there). */
+class ExportBackup(
+    @Suppress("UNUSED_PARAMETER") state: BackupUiState,
+    private val viewModel: BackupViewModel,
+    private val output: OutputStream,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.exportBackup(output)
 }

@@ -9,21 +9,21 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
     public final InputStream stream;
     public final BackupViewModel viewModel;
 
-    public ReadBackupFileLambda(InputStream inputStream, BackupViewModel backupViewModel, r4.d_2 continuation) {
+    public ReadBackupFileLambda(InputStream inputStream, BackupViewModel backupViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stream = inputStream;
         this.viewModel = backupViewModel;
     }
 
     @Override
-    public final r4.d_2 j(Object obj, r4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadBackupFileLambda(this.stream, this.viewModel, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it with Unit.
-        ReadBackupFileLambda lambda = (ReadBackupFileLambda) j((K4.w_2) obj, (r4.d_2) obj2);
+        ReadBackupFileLambda lambda = (ReadBackupFileLambda) j(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = n4.o_2.a;
         lambda.l(unit);
         return unit;

@@ -1,8 +1,10 @@
 package app.backup
 
-import common.AppResult
+import result.AuthResult as AppResult
 import crypto.CharArrayWiper
 import java.io.ByteArrayInputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun BackupViewModel.restoreBackup(
@@ -21,7 +23,7 @@ suspend fun BackupViewModel.restoreBackup(
             CharArrayWiper.wipe(password)
         }
     when (result) {
-        is AppResult.Success -> {
+        is AppResult.SuccessResult -> {
             // Clears the typed password, pending bytes and preview together, so a finished restore
             // cannot be resubmitted from stale state.
             mutableUiState.update {
@@ -34,7 +36,7 @@ suspend fun BackupViewModel.restoreBackup(
                 )
             }
         }
-        is AppResult.Error -> {
+        is AppResult.ErrorResult -> {
             mutableUiState.update {
                 it.copy(
                     isLoading = false,
@@ -43,4 +45,14 @@ suspend fun BackupViewModel.restoreBackup(
             }
         }
     }
+}
+
+/** The restore coroutine of "Import Now": restoreBackup(password, bytes). */
+class RestoreBackup(
+    private val password: CharArray,
+    private val viewModel: BackupViewModel,
+    private val backupBytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restoreBackup(password, backupBytes)
 }

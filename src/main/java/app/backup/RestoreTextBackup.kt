@@ -1,8 +1,10 @@
 package app.backup
 
-import common.AppResult
+import result.AuthResult as AppResult
 import crypto.CharArrayWiper
 import java.io.ByteArrayInputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun BackupViewModel.restoreTextBackup(backupBytes: ByteArray) {
@@ -20,7 +22,7 @@ suspend fun BackupViewModel.restoreTextBackup(backupBytes: ByteArray) {
             CharArrayWiper.wipe(importPasswordChars)
         }
     when (result) {
-        is AppResult.Success -> {
+        is AppResult.SuccessResult -> {
             // Only the preview result is stored here.
             mutableUiState.update {
                 it.copy(
@@ -29,7 +31,7 @@ suspend fun BackupViewModel.restoreTextBackup(backupBytes: ByteArray) {
                 )
             }
         }
-        is AppResult.Error -> {
+        is AppResult.ErrorResult -> {
             mutableUiState.update {
                 it.copy(
                     isLoading = false,
@@ -38,4 +40,14 @@ suspend fun BackupViewModel.restoreTextBackup(backupBytes: ByteArray) {
             }
         }
     }
+}
+
+/** The preview coroutine of "Verify & Restore Accounts": restoreTextBackup(bytes) (the state is read again there). */
+class RestoreTextBackup(
+    @Suppress("UNUSED_PARAMETER") state: BackupUiState,
+    private val viewModel: BackupViewModel,
+    private val backupBytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restoreTextBackup(backupBytes)
 }

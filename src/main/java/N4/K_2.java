@@ -1,0 +1,21 @@
+package N4;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** The code's name for the merged StateFlowKt and FlowKt facades: b is MutableStateFlow(value), k is launchIn. */
+public final class K_2 {
+
+    private K_2() {
+    }
+
+    public static V_2 b(Object value) {
+        return new V_2(value);
+    }
+
+    public static Job k(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}
