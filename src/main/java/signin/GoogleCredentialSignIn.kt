@@ -2,18 +2,19 @@ package signin
 
 import authresult.ErrorResult
 import authresult.SuccessResult
+import result.Result
 
-import credentialclient.CredentialClient
+import androidx.credentials.CredentialManager
 
-import credentials.CustomCredential
-import credentials.GetCredentialRequest
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
 
-import credentialerrors.GetCredentialCancellationException
-import credentialerrors.GetCredentialException
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialException
 
-import googleid.GoogleIdOption
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 
-import tokenparsing.GoogleIdTokenParser
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 import com.talrilio.authenticator.SentinelApp
 
@@ -23,18 +24,18 @@ import com.talrilio.authenticator.SentinelApp
 class GoogleCredentialSignIn(
     private val app: SentinelApp
 ) {
-    private val client = CredentialClient(25)
+    private val client = CredentialManager.create(app)
 
     /**
      * Returns a SuccessResult holding the ID token or an ErrorResult; every Exception ends up as
      * an ErrorResult.
      */
-    suspend fun signIn(serverClientId: String): Any {
+    suspend fun signIn(serverClientId: String): Result<String> {
         return try {
             // Inside the try, so an empty id comes back as an ErrorResult with this message.
             require(serverClientId.isNotEmpty()) { "serverClientId should not be empty" }
-            val googleIdOption = GoogleIdOption(serverClientId)
-            val options = ArrayList<GoogleIdOption>()
+            val googleIdOption = GetSignInWithGoogleOption.Builder(serverClientId).build()
+            val options = ArrayList<GetSignInWithGoogleOption>()
             options.add(googleIdOption)
             val request = GetCredentialRequest(options.toList())
 
@@ -48,7 +49,7 @@ class GoogleCredentialSignIn(
                 credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
                 val googleIdTokenCredential =
-                    GoogleIdTokenParser.createFrom(credential.data)
+                    GoogleIdTokenCredential.createFrom(credential.data)
                 SuccessResult(googleIdTokenCredential.idToken)
             } else {
                 ErrorResult("Unexpected credential format received from Google.", null)

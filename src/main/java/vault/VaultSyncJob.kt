@@ -1,6 +1,10 @@
 package vault
 
 import android.util.Base64
+import authenticator.model.AuthenticatorAccount
+import backup.ExportableAccount
+import crypto.AesCipher
+import result.AuthResult
 import com.talrilio.authenticator.core.network.model.VaultPushRequest
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.first
@@ -10,7 +14,7 @@ public class VaultSyncJob internal constructor(
     private val syncer: VaultSyncer,
     private val overwrite: Boolean,
 ) {
-    public suspend fun run(): AuthResult {
+    public suspend fun run(): AuthResult<SyncResult> {
         val session = syncer.sessionProvider.get()
         if (session.isNullOrBlank()) {
             return ErrorResult("User is not signed in to a cloud account.", IllegalStateException("User is not signed in"))
@@ -37,7 +41,8 @@ public class VaultSyncJob internal constructor(
             }
 
             // 2. Export current accounts to backup JSON
-            val currentAccounts = syncer.accountRepository.observeAccounts().first()
+            @Suppress("UNCHECKED_CAST")
+            val currentAccounts = syncer.accountRepository.observeAccounts().first() as List<AuthenticatorAccount>
             val backups = currentAccounts.map { account ->
                 ExportableAccount(
                     id = account.id,
@@ -76,12 +81,12 @@ public class VaultSyncJob internal constructor(
                 encryptedPayload = Base64.encodeToString(ciphertext, Base64.NO_WRAP),
                 iv = Base64.encodeToString(iv, Base64.NO_WRAP),
                 salt = Base64.encodeToString(newSalt, Base64.NO_WRAP),
-                contentHash = contentHash,
+                checksumSha256 = contentHash,
                 version = existingVersion + 1,
-                entryCount = backups.size,
+                accountCount = backups.size,
                 deviceId = syncer.deviceIdProvider.get(),
-                deviceLabel = syncer.deviceLabel(),
-                overwrite = overwrite,
+                deviceName = syncer.deviceLabel(),
+                forceOverwrite = overwrite,
             )
 
             val pushResult = syncer.apiClient.pushVault(request)

@@ -1,9 +1,16 @@
 package vault
 
 import android.os.Build
+import app.account.ApiClient
 import app.account.getAccount
 import app.account.insertAccount
 import androidx.room.withTransaction
+import authenticator.model.AuthenticatorAccount
+import authenticator.model.HashAlgorithm
+import authenticator.model.OtpType
+import backup.ExportableAccount
+import crypto.KeyDerivation
+import dao.UpdateCounterTask
 import java.security.SecureRandom
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONArray
@@ -16,6 +23,9 @@ public class VaultSyncer(
     internal val deviceIdProvider: Provider<String>,
 ) {
     internal val random = SecureRandom()
+
+    /** Pulls, merges and pushes the vault; force overwrites the server's vault whatever its version. */
+    suspend fun sync(force: Boolean) = VaultSyncJob(this, force).run()
 
     internal suspend fun importAccounts(json: String): Int {
         val jsonArray = JSONArray(json)
@@ -47,13 +57,13 @@ public class VaultSyncer(
             } else if (existing.type == OtpType.HOTP) {
                 // Only move an HOTP counter forward
                 if (backup.counter > existing.counter) {
-                    withTransaction(accountDao.database) {
+                    accountDao.database.withTransaction {
                         UpdateCounterTask(
-                            dao = accountDao,
-                            newCounter = backup.counter,
-                            now = System.currentTimeMillis(),
-                            accountId = existing.id
-                        ).run()
+                            accountDao,
+                            backup.counter,
+                            System.currentTimeMillis(),
+                            existing.id
+                        ).call()
                     }
                     importedCount++
                 }
@@ -65,7 +75,8 @@ public class VaultSyncer(
 
     @PublishedApi
     internal fun deriveKey(session: String, salt: ByteArray): SecretKeySpec {
-        // The vault key is derived from the session value
+        // The vault key is derived from the session value: the account's id, which every device
+        // signed in to the account shares (a per-login token would lock the other devices out)
         val passphraseChars = "sentinel_e2ee_vault_$session".toCharArray()
         return KeyDerivation.pbkdf2(passphrase = passphraseChars, salt = salt, iterations = 100_000)
     }

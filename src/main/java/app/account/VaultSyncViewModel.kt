@@ -7,7 +7,7 @@ import result.AuthResult
 import result.ErrorResult
 import result.SuccessResult
 import app.settings.SettingsStore
-import vault.SyncAccounts
+import vault.SyncResult
 import vault.VaultSyncer
 
 import android.net.NetworkCapabilities
@@ -40,7 +40,7 @@ class VaultSyncViewModel(
     /**
      * Syncs the vault when signed in and online, updating [syncState] along the way.
      */
-    suspend fun syncVault(force: Boolean): AuthResult<SyncAccounts> {
+    suspend fun syncVault(force: Boolean): AuthResult<SyncResult> {
         // Validation check for Not Logged In
         if (!appPreferences.hasAuthToken()) {
             // copy keeps lastSynced and count, so going offline does not erase the last sync time.
@@ -88,8 +88,8 @@ class VaultSyncViewModel(
                 _syncState.value = SyncState(
                     status = SyncStatus.SYNCED,
                     lastSynced = syncTime,
-                    message = "Synced ${result.data.count} accounts",
-                    count = result.data.count
+                    message = "Synced ${result.data.pushedCount} accounts",
+                    count = result.data.pushedCount
                 )
                 SuccessResult(result.data)
             }
