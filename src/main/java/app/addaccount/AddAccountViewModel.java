@@ -12,7 +12,7 @@ import authenticator.model.OtpType;
 
 public final class AddAccountViewModel extends W_2 {
     public final AddAccountUseCase addAccountUseCase;
-    public final V_2 state;
+    public final V_2<AddAccountUiState> mutableState;
     public final E_2 uiState;
 
     public AddAccountViewModel(AddAccountUseCase addAccountUseCase2) {
@@ -20,8 +20,8 @@ public final class AddAccountViewModel extends W_2 {
         this.addAccountUseCase = addAccountUseCase2;
         // Start values: TOTP, SHA1, 6 digits, period 30, counter 0, no error, and the first accent
         // colour.
-        this.state = K_2.b(new AddAccountUiState("", "", "", OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, "#00E599", false, "", false, null, false));
-        this.uiState = new E_2(this.state);
+        this.mutableState = K_2.b(new AddAccountUiState("", "", "", OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, "#00E599", false, "", false, null, false));
+        this.uiState = new E_2(this.mutableState);
     }
 
     public final void onDigitsChanged(int i) {
@@ -30,7 +30,7 @@ public final class AddAccountViewModel extends W_2 {
         // Rereads the state and rebuilds the copy on each pass until i accepts the pair, so
         // another update made in between is not overwritten.
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.mutableState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                 AddAccountUiState.copy$default((AddAccountUiState) value, null, null, null, null, null, i, 0, 0L, null, false, null, false, null, false, 16351)));
     }
@@ -39,7 +39,7 @@ public final class AddAccountViewModel extends W_2 {
         V_2 mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.mutableState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                 AddAccountUiState.copy$default((AddAccountUiState) value, null, null, null, otpType, null, 0, 0, 0L, null, false, null, false, null, false, 16375)));
     }
