@@ -16,7 +16,7 @@ import app.dispatch.FunctionDispatcher;
 
 import lock.AutoLockDelay;
 
-import app.settings2.ui.SettingsComponents;
+import app.screens.SettingsScreenKt;
 
 import app.theme.AppColors;
 
@@ -257,7 +257,7 @@ public final class SettingsContent implements Function3 {
                         composer.a0(onToggle);
                     }
                     composer.p(false);
-                    SettingsComponents.settingsToggle(privacyTip, "Hide Code Previews", "Conceal OTP digits until tapped",
+                    SettingsScreenKt.SectionItem(privacyTip, "Hide Code Previews", "Conceal OTP digits until tapped",
                             hidePreviews, (Function1) onToggle, composer, 432);
                     f1_2.f(androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, dividerPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
@@ -328,7 +328,7 @@ public final class SettingsContent implements Function3 {
                     // Positions 0, 1 and 2 out of 3 go to the buttons in display order: system,
                     // dark, light.
                     N0.P_2 systemShape = q1_2.c(0, 3, composer);
-                    C0.c_2 systemLabel = SettingsLambdas.systemLabel;
+                    C0.c_2 systemLabel = ComposableSingletons.SystemLambda;
                     // Masking with 14 keeps only bits 2, 4 and 8, which hold the scope's status,
                     // and forwards them with every button.
                     int scopeChanged = changed & 14;
@@ -345,7 +345,7 @@ public final class SettingsContent implements Function3 {
                     Function0 selectDark = (Function0) onDark;
                     composer.p(false);
                     v1_2.a(scope, darkSelected, selectDark, q1_2.c(1, 3, composer), null, false, null, null, null, null,
-                            SettingsLambdas.darkLabel, composer, scopeChanged, 6);
+                            ComposableSingletons.DarkLambda, composer, scopeChanged, 6);
                     boolean lightSelected = ((SettingsUiState) uiState.getValue()).settings.themeMode == ThemeMode.LIGHT;
                     composer.Q(-1352751388);
                     boolean lightChanged = composer.h(viewModel);
@@ -357,7 +357,7 @@ public final class SettingsContent implements Function3 {
                     Function0 selectLight = (Function0) onLight;
                     composer.p(false);
                     v1_2.a(scope, lightSelected, selectLight, q1_2.c(2, 3, composer), null, false, null, null, null,
-                            null, SettingsLambdas.lightLabel, composer, scopeChanged, 6);
+                            null, ComposableSingletons.LightLambda, composer, scopeChanged, 6);
                 }
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class SettingsContent implements Function3 {
                         composer.a0(onToggle);
                     }
                     composer.p(false);
-                    SettingsComponents.settingsToggle(tune, "Compact View", "Display condensed account cards",
+                    SettingsScreenKt.SectionItem(tune, "Compact View", "Display condensed account cards",
                             compactMode, (Function1) onToggle, composer, 432);
                     // This closes the column opened by composer.U() above.
                     composer.p(true);

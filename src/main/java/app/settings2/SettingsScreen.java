@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function3 {
             // onBackupClick is passed directly, with no stored wrapper around it.
             f1_2.c(androidx.compose.foundation.a_2.e(7, this.onBackupClick, backupModifier, null, false),
                     f1_2.n(composer).c, f1_2.k(f1_2.m(composer).p, composer), null, null,
-                    SettingsLambdas.backupCardContent, composer, 196608, 24);
+                    ComposableSingletons.BackupCardLambda, composer, 196608, 24);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpacing), composer);
             SettingsComponents.sectionHeader("TIME STATUS", composer, 6);
             f1_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), f1_2.n(composer).c,
@@ -163,7 +163,7 @@ public final class SettingsScreen implements Function3 {
             composer.p(false);
             f1_2.c(androidx.compose.foundation.a_2.e(7, onAboutCardClick, aboutModifier, null, false),
                     f1_2.n(composer).c, f1_2.k(f1_2.m(composer).p, composer), null, null,
-                    SettingsLambdas.aboutCardContent, composer, 196608, 24);
+                    ComposableSingletons.SentinelCardLambda, composer, 196608, 24);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 40), composer);
             // This closes the column opened by composer.U() above.
             composer.p(true);

@@ -14,6 +14,7 @@ import app.account2.LabelContent;
 import app.account2.ToggleContent;
 import app.compat.ComposeHelper;
 import app.dispatch.FunctionDispatcher;
+import app.screens.SettingsScreenKt;
 import app.settings2.SettingsContent;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
@@ -635,7 +636,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                     h0.d_2 shape = h0.e_2.a(spacing);
                     N0_2 textFieldDefaults = N0_2.a;
                     u2_2 colors = N0_2.c(0L, 0L, ColorTokens.accent, ColorTokens.border, composer, 2147477503);
-                    U0_2.a(str, (A4.c_2) onConfirmPasswordChanged, fillWidth, false, false, null, AuthComposableCache.confirmPasswordLabel, null, AuthComposableCache.confirmPasswordIcon,
+                    U0_2.a(str, (A4.c_2) onConfirmPasswordChanged, fillWidth, false, false, null, AuthComposableCache.confirmPasswordLabelLambda, null, AuthComposableCache.trailingIconLambda,
                             C0.h_2.b(1075251027, new ToggleContent(mutableState, 3), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true,
                             0, 0, null, shape, colors, composer, 907542912, 12779520, 0, 1916088);
                     // Closes the column opened for this branch; the field is its only child after
@@ -698,7 +699,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                         }
                         B4.i_2 toggleAppLock = (B4.i_2) rememberedAppLock;
                         composer.p(false);
-                        B.e_2.n(appLockIcon, "App Lock", "Require PIN or biometric authentication to open app", appLock, (A4.c_2) toggleAppLock,
+                        SettingsScreenKt.SectionItem(appLockIcon, "App Lock", "Require PIN or biometric authentication to open app", appLock, (A4.c_2) toggleAppLock,
                                 composer, 432);
                         composer.Q(1427750772);
                         // Biometric, auto-lock timeout and PIN rows, with their dividers, exist
@@ -718,7 +719,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             }
                             B4.i_2 toggleBiometric = (B4.i_2) rememberedBiometric;
                             composer.p(false);
-                            B.e_2.n(biometricIcon, "Biometric Authentication", "Use fingerprint or face unlock", biometric, (A4.c_2) toggleBiometric,
+                            SettingsScreenKt.SectionItem(biometricIcon, "Biometric Authentication", "Use fingerprint or face unlock", biometric, (A4.c_2) toggleBiometric,
                                     composer, 432);
                             f1_2.f(androidx.compose.foundation.layout.a_2.j(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                             G0.q_2 timeoutRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1012,7 +1013,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                         }
                         B4.i_2 toggleScreenshotProtection = (B4.i_2) rememberedScreenshot;
                         composer.p(false);
-                        B.e_2.n(screenshotIcon, "Screenshot Protection", "Block screenshots and obscure app in recents overview",
+                        SettingsScreenKt.SectionItem(screenshotIcon, "Screenshot Protection", "Block screenshots and obscure app in recents overview",
                                 screenshotProtection, (A4.c_2) toggleScreenshotProtection, composer, 432);
                         // Closes the card's padded column opened at the start of this branch.
                         composer.p(true);

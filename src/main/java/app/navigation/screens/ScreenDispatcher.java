@@ -89,6 +89,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 
+import app.screens.SettingsScreenKt;
 import app.screens.UnlockScreen;
 
 import app.security.PinManager;
@@ -548,7 +549,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 }
                 ActionCallback restore = (ActionCallback) remembered20;
                 composer9.end(false);
-                AppScreens.settingsScreen(settingsViewModel, back9, logout, backup, restore, null, composer9, 0);
+                SettingsScreenKt.SettingsScreen(settingsViewModel, back9, logout, backup, restore, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedScope scope10 = (AnimatedScope) obj;
