@@ -2,7 +2,10 @@ package app.di
 
 import androidx.room.Room
 import app.account.AccountRepository
+import app.account.ApiClient
+import app.account.AuthRepository
 import app.account.PreferencesRepository
+import app.account.VaultSyncViewModel
 import app.otp.AccountRepositoryHolder
 import app.otp.AccountRepositoryHolderFour
 import app.otp.AccountRepositoryHolderThree
@@ -12,6 +15,10 @@ import app.otp.OtpStateGenerator
 import app.settings.SettingsStore
 import com.talrilio.authenticator.SentinelApp
 import com.talrilio.authenticator.data.local.AuthenticatorDatabase
+import network.NetworkMonitor
+import signin.GoogleCredentialSignIn
+import vault.Provider
+import vault.VaultSyncer
 
 /** The app's dependencies, each built on first use and then shared. */
 class AppContainer(private val app: SentinelApp) {
@@ -19,10 +26,22 @@ class AppContainer(private val app: SentinelApp) {
         Room.databaseBuilder(app, AuthenticatorDatabase::class.java, "otp_store.db").build()
     }
     private val accounts by lazy { AccountRepository(database.accountDao()) }
+    private val settings by lazy { SettingsStore(app) }
+    private val apiClient by lazy { ApiClient(settings) }
 
     fun accountRepository(): AccountRepository = accounts
 
-    @JvmField val preferencesRepository = lazy { PreferencesRepository(SettingsStore(app)) }
+    @JvmField val preferencesRepository = lazy { PreferencesRepository(settings) }
+    @JvmField val authRepository = lazy { AuthRepository(settings, apiClient) }
+    @JvmField val credentialSignIn = lazy { GoogleCredentialSignIn(app) }
+    @JvmField val vaultSync = lazy {
+        val syncer = VaultSyncer(
+            accounts.accountDao, accounts, apiClient,
+            Provider { settings.prefs.getString("pref_user_uuid", null)?.takeIf { settings.hasAuthToken() } },
+            Provider { settings.getDeviceId() },
+        )
+        VaultSyncViewModel(syncer, NetworkMonitor(app), settings)
+    }
     @JvmField val accountRepositoryHolder = lazy { AccountRepositoryHolder(accounts) }
     @JvmField val accountRepositoryHolderTwo = lazy { AccountRepositoryHolderTwo(accounts) }
     @JvmField val accountRepositoryHolderThree = lazy { AccountRepositoryHolderThree(accounts) }
