@@ -4,6 +4,7 @@ import androidx.room.Room
 import app.account.AccountRepository
 import app.account.ApiClient
 import app.account.AuthRepository
+import app.account.BackupService
 import app.account.PreferencesRepository
 import app.account.VaultSyncViewModel
 import app.otp.AccountRepositoryHolder
@@ -11,6 +12,8 @@ import app.otp.AccountRepositoryHolderFour
 import app.otp.AccountRepositoryHolderThree
 import app.otp.AccountRepositoryHolderTwo
 import app.otp.AddAccountUseCase
+import app.otp.BackupRepositoryHolder
+import app.otp.BackupRepositoryHolderTwo
 import app.otp.OtpStateGenerator
 import app.settings.SettingsStore
 import com.talrilio.authenticator.SentinelApp
@@ -28,6 +31,7 @@ class AppContainer(private val app: SentinelApp) {
     private val accounts by lazy { AccountRepository(database.accountDao()) }
     private val settings by lazy { SettingsStore(app) }
     private val apiClient by lazy { ApiClient(settings) }
+    private val backups by lazy { BackupService(accounts.accountDao, database.backupDao(), accounts) }
 
     fun accountRepository(): AccountRepository = accounts
 
@@ -48,4 +52,6 @@ class AppContainer(private val app: SentinelApp) {
     @JvmField val accountRepositoryHolderFour = lazy { AccountRepositoryHolderFour(accounts) }
     @JvmField val otpStateGenerator = lazy { OtpStateGenerator(accounts) }
     @JvmField val addAccountUseCase = lazy { AddAccountUseCase(accounts) }
+    @JvmField val backupRepositoryHolder = lazy { BackupRepositoryHolder(backups) }
+    @JvmField val backupRepositoryHolderTwo = lazy { BackupRepositoryHolderTwo(backups) }
 }
