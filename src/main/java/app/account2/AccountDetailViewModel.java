@@ -10,9 +10,9 @@ import app.otp.AccountRepositoryHolderFour;
 import app.otp.AccountRepositoryHolderThree;
 import authenticator.model.HashAlgorithm;
 import authenticator.model.OtpType;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import N4.E_2;
+import N4.K_2;
+import N4.V_2;
 import jobs.CoroutineLauncher;
 
 /**
@@ -24,8 +24,8 @@ public final class AccountDetailViewModel extends W_2 {
     public final AccountRepository accountRepository;
     public final AccountRepositoryHolder deleteAccountUseCase;
     public final AccountRepositoryHolderThree incrementHotpUseCase;
-    public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final V_2<AccountDetailUiState> mutableState;
+    public final E_2 state;
     public final AccountRepositoryHolderFour updateAccountUseCase;
 
     public AccountDetailViewModel(String accountId, AccountRepository accountRepository, AccountRepositoryHolderFour accountRepositoryHolderFour, AccountRepositoryHolder accountRepositoryHolder, AccountRepositoryHolderThree accountRepositoryHolderThree) {
@@ -40,9 +40,9 @@ public final class AccountDetailViewModel extends W_2 {
         this.incrementHotpUseCase = accountRepositoryHolderThree;
         // These defaults show until the load completes: empty strings, TOTP, SHA1, 6 digits,
         // period 30, counter 0, nothing loading.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new AccountDetailUiState(null, "", "", "", false, OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, false, null, false, false, null, false, false));
+        V_2 mutableStateFlow = K_2.b(new AccountDetailUiState(null, "", "", "", false, OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, false, null, false, false, null, false, false));
         this.mutableState = mutableStateFlow;
-        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        this.state = new E_2(mutableStateFlow);
         // Launched last, after both flows are assigned, because the loader receives this view
         // model.
         CoroutineLauncher.launch(Q_2.i(this), null, null, new LoadAccountContinuation(this, null), 3);
@@ -53,7 +53,7 @@ public final class AccountDetailViewModel extends W_2 {
      * changes. The loop retries so a concurrent update is kept.
      */
     public final void setDigits(int digits) {
-        MutableStateFlow mutableStateFlow;
+        V_2 mutableStateFlow;
         Object currentState;
         do {
             mutableStateFlow = this.mutableState;

@@ -3,12 +3,14 @@ package app.account2
 import app.crypto.Base32Validator
 import result.AuthResult
 import authenticator.model.AuthenticatorAccount
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun AccountDetailViewModel.addAccount(updatedAccount: AuthenticatorAccount, secret: String) {
-    _uiState.update { it.copy(isLoading = true, error = null) }
+    mutableState.update { it.copy(isLoading = true, error = null) }
     
     // A blank secret saves whatever ciphertext and IV updatedAccount already carries; only
     // updatedAt is changed.
@@ -46,10 +48,20 @@ suspend fun AccountDetailViewModel.addAccount(updatedAccount: AuthenticatorAccou
     // isLoading is cleared on both outcomes; isSaved is set only on success.
     when (result) {
         is AuthResult.SuccessResult -> {
-            _uiState.update { it.copy(isSaved = true, isLoading = false) }
+            mutableState.update { it.copy(isSaved = true, isLoading = false) }
         }
         is AuthResult.ErrorResult -> {
-            _uiState.update { it.copy(error = result.message, isLoading = false) }
+            mutableState.update { it.copy(error = result.message, isLoading = false) }
         }
     }
+}
+
+/** The coroutine Save Changes (SDL 4) launches: addAccount(updatedAccount, secret). */
+class AddAccountContinuation(
+    private val viewModel: AccountDetailViewModel,
+    private val updatedAccount: AuthenticatorAccount,
+    private val secret: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addAccount(updatedAccount, secret)
 }

@@ -1,6 +1,8 @@
 package app.account2
 
 import app.account.getAccount
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +17,7 @@ suspend fun AccountDetailViewModel.loadAccount() {
     if (account != null) {
         // The UI state holds the decrypted plain secret, not the stored ciphertext.
         val plainSecret = accountRepository.decryptSecret(account)
-        _uiState.update {
+        mutableState.update {
             it.copy(
                 account = account,
                 issuer = account.issuer,
@@ -30,6 +32,14 @@ suspend fun AccountDetailViewModel.loadAccount() {
             )
         }
     } else {
-        _uiState.update { it.copy(error = "Account not found") }
+        mutableState.update { it.copy(error = "Account not found") }
     }
+}
+
+/** The coroutine the view model's constructor launches: loadAccount(). */
+class LoadAccountContinuation(
+    private val viewModel: AccountDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAccount()
 }

@@ -1,6 +1,8 @@
 package app.account2
 
 import result.AuthResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,8 +12,16 @@ suspend fun AccountDetailViewModel.syncAccount() {
         incrementHotpUseCase(accountId)
     }
 
-    // On any result other than success, the UI state is left unchanged.
+    // On success the form shows the new counter; otherwise the UI state is left unchanged.
     if (result is AuthResult.SuccessResult) {
-        _uiState.update { it.copy(counter = 0L) }
+        mutableState.update { it.copy(counter = result.value) }
     }
+}
+
+/** The coroutine Next HOTP code launches: syncAccount(). */
+class SyncAccountContinuation(
+    private val viewModel: AccountDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncAccount()
 }

@@ -1,0 +1,10 @@
+package core;
+
+/** The code's readable name for kotlin.Unit: INSTANCE is Unit.INSTANCE. */
+public final class Unit {
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
