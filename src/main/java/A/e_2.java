@@ -17,4 +17,14 @@ public final class e_2 {
     public static int h(int acc, int m, boolean value) {
         return (acc + Boolean.hashCode(value)) * m;
     }
+
+    /**
+     * The SetCompositeKeyHash step of an inline layout: remembers hash and applies it to the node
+     * through setter (ComposeUiNode.SetCompositeKeyHash).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

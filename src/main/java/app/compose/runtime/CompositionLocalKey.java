@@ -10,4 +10,9 @@ public class CompositionLocalKey {
     public CompositionLocalKey(CompositionLocal<?> local) {
         this.local = local;
     }
+
+    /** What the code reads for the consumed value: the value itself, or the code's view of it (see u0.M0_2). */
+    public Object view(Object value) {
+        return value;
+    }
 }

@@ -1,0 +1,15 @@
+package b0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The code's name for SpacerKt (R8 dropped Spacer's changed flags). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package b0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The code's name for BoxKt. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Box(modifier). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

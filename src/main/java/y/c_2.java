@@ -1,0 +1,15 @@
+package y;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+
+/** The code's name for members R8 merged: icon getters. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Icons.Filled.Check, on the save buttons. */
+    public static T0.e_2 B() {
+        return new T0.e_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+}
