@@ -6,4 +6,9 @@ public abstract class Composer extends app.runtime.Composer {
     public final boolean isSkipping() {
         return getSkipping();
     }
+
+    /** The value of a local held in a field, as the code reads it. */
+    public final Object consume(CompositionLocal local) {
+        return local.view(consume(local.local));
+    }
 }

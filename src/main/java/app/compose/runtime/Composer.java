@@ -27,7 +27,7 @@ public abstract class Composer extends runtime.Composer {
     }
 
     public final Object consume(CompositionLocalKey key) {
-        return consume(key.local);
+        return key.view(consume(key.local));
     }
 
     public final e0_2 localScope() {

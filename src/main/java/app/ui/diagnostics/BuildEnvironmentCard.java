@@ -4,16 +4,16 @@ import app.collections.Intrinsics;
 
 import ui.AlignmentCompanion;
 import ui.ColumnModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
@@ -25,7 +25,7 @@ import material.TextComponent;
 import material.Typography;
 import material.TypographyKt;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -33,14 +33,14 @@ import helpers.CompositeKeyUpdater;
 
 import components.ThemeTokens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
 import functions.Function3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Content of the build-and-environment card, run with the Card's ColumnScope as receiver. The

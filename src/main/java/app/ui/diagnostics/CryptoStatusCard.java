@@ -4,24 +4,24 @@ import app.collections.Intrinsics;
 
 import ui.AlignmentCompanion;
 import ui.ColumnModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 
 import style.FontFamilyRef;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialKt;
@@ -34,9 +34,9 @@ import material.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import helpers.CompositeKeyUpdater;
 
@@ -44,9 +44,9 @@ import lambda.ComposableLambdaKt;
 
 import components.ThemeTokens;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -54,8 +54,8 @@ import insets.InsetsKt;
 
 import functions.Function3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * classId 0 draws the crypto card's rows. Any other value draws the whole screen body inside

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ThemeTokens;
 

@@ -11,7 +11,7 @@ import font.FontWeight;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class NavigationContent implements Function2 {
     public static final NavigationContent DEVELOPER_DIAGNOSTICS = new NavigationContent(0);

@@ -2,23 +2,23 @@ package app.ui.diagnostics;
 
 import app.collections.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.security.KeyStore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keystore.KeystoreProvider;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 import authenticator.model.HashAlgorithm;
 

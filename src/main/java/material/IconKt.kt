@@ -1,0 +1,17 @@
+package material
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import vector.ThemeColors
+
+/** The code's readable name for material3 IconKt: Icon with the tint as Color bits. */
+object IconKt {
+    @JvmStatic
+    @Composable
+    fun Icon(imageVector: ThemeColors, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+        Icon(imageVector.imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+}

@@ -1,0 +1,16 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** The code's readable name for ComposedModifierKt; R8 swapped the arguments of materialize. */
+public final class ColumnModifierKt {
+
+    private ColumnModifierKt() {
+    }
+
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
