@@ -1,6 +1,6 @@
 package app.collections;
 
-/** The code's name for kotlin.jvm.internal.Intrinsics, with R8's order (name or expression first). */
+/** The code's readable name for kotlin.jvm.internal.Intrinsics, with R8's argument order (name first). */
 public final class Intrinsics {
 
     private Intrinsics() {
