@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.FileDownload
+import androidx.compose.material.icons.filled.Password
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -27,8 +29,15 @@ import T0.e_2
 @JvmField
 var H: e_2? = e_2(Icons.Filled.FileDownload)
 
+/** Icons.Filled.Password's cache. */
+@JvmField
+var L: e_2? = e_2(Icons.Filled.Password)
+
 /** Icons.AutoMirrored.Filled.ArrowBack. */
 fun l0() = e_2(Icons.AutoMirrored.Filled.ArrowBack)
+
+/** Icons.AutoMirrored.Filled.KeyboardArrowRight, the settings rows' trailing chevron. */
+fun m0() = e_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
 /**
  * The app's primary action button: full width, an optional leading icon, and a spinner in place

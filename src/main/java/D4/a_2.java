@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FileUploadKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.SecurityKt;
 import androidx.core.content.ContextCompat;
 
@@ -13,6 +14,8 @@ import java.util.concurrent.Executor;
 public final class a_2 {
     /** Icons.Filled.FileUpload's cache. */
     public static T0.e_2 j = new T0.e_2(FileUploadKt.getFileUpload(Icons.Filled.INSTANCE));
+    /** Icons.Filled.Person's cache. */
+    public static T0.e_2 k = new T0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
 
     private a_2() {
     }

@@ -7,6 +7,7 @@ import n1.H_2
 class E2_2(typography: Typography) {
     @JvmField val h = H_2(typography.titleMedium)
     @JvmField val i = H_2(typography.titleSmall)
+    @JvmField val j = H_2(typography.bodyLarge)
     @JvmField val k = H_2(typography.bodyMedium)
     @JvmField val l = H_2(typography.bodySmall)
     @JvmField val o = H_2(typography.labelSmall)

@@ -8,7 +8,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -41,20 +40,20 @@ fun a(
     supportingText: Function2<Any?, Any?, Any?>? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = null,
-    keyboardOptions: KeyboardOptions? = null,
+    keyboardOptions: i0.S_2? = null,
     keyboardActions: KeyboardActions? = null,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
-    colors: TextFieldColors? = null,
+    colors: u2_2? = null,
 ) {
     OutlinedTextField(
         value, { onValueChange.invoke(it) }, modifier ?: Modifier, enabled, readOnly, textStyle?.style ?: LocalTextStyle.current,
         slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
-        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default,
+        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions?.options ?: KeyboardOptions.Default,
         keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines, interactionSource,
-        shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
+        shape ?: OutlinedTextFieldDefaults.shape, colors?.colors ?: OutlinedTextFieldDefaults.colors(),
     )
 }

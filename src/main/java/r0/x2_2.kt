@@ -31,7 +31,8 @@ private fun unit(packed: Long): TextUnit {
 
 /**
  * The code's name for material3 TextKt: b is Text(text, ...) with the library's parameters and
- * defaults, colours and text units as their long bits, overflow as its int.
+ * defaults, colours and text units as their long bits, overflow as its int, and the value-class
+ * objects (font style, text align) as Any so that Java can call it.
  */
 @Composable
 fun b(
@@ -39,12 +40,12 @@ fun b(
     modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: k_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -54,8 +55,8 @@ fun b(
     style: H_2? = null,
 ) {
     Text(
-        text, modifier ?: Modifier, Color(color.toULong()), unit(fontSize), fontStyle, fontWeight?.weight, fontFamily,
-        unit(letterSpacing), textDecoration, textAlign, unit(lineHeight),
+        text, modifier ?: Modifier, Color(color.toULong()), unit(fontSize), fontStyle as FontStyle?, fontWeight?.weight, fontFamily,
+        unit(letterSpacing), textDecoration, textAlign as TextAlign?, unit(lineHeight),
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap, maxLines, minLines, onTextLayout, style?.style ?: LocalTextStyle.current,
     )

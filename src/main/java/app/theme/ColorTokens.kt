@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Color
 object ColorTokens {
     @JvmField
     val primary = Color(0xFF00E599).value.toLong()
+
+    /** Content on the primary colour (the sign-in button's label and icon). */
+    @JvmField
+    val buttonContent = Color.Black.value.toLong()
 }
