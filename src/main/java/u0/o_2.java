@@ -37,7 +37,11 @@ import kotlin.jvm.functions.Function2;
  * - An o_2 is a real Composer: pass it on unchanged to library calls and adapters.
  * - Kotlin code that calls a Java composable passes o_2.of(currentComposer).
  * - Composer.Empty (u0.l_2.a, *.ComposerCompanion.Empty/EMPTY) is the real sentinel of type
- *   Object; rememberedValue()/G() return it for an empty slot.
+ *   Object; rememberedValue()/G() return it for an empty slot. Declare locals holding it Object.
+ * - Types the runtime's objects cannot have are views over them: m()/currentLocalMap() give an
+ *   e0_2 (CompositionLocalMap), d_2.v/collectState give a U_2 (every state name), locals held in
+ *   fields are M0_2/CompositionLocalKey (k()/consume() take them). Each view is what the library
+ *   expects too (it implements the real interface, or the composer unwraps it).
  * - Library composables whose parameters are value classes (Color, Dp, TextUnit) have mangled
  *   JVM names Java cannot call: adapt them with a Kotlin @Composable of the same parameter order
  *   (Long for Color bits, Float for Dp) whose defaults are the library's, so $changed/$default
@@ -123,6 +127,10 @@ public class o_2 extends app.compose.runtime.Composer {
 
     public final Object k(CompositionLocal local) {
         return consume(local);
+    }
+
+    public final Object k(app.compose.runtime.CompositionLocalKey key) {
+        return consume(key);
     }
 
     public final e0_2 m() {

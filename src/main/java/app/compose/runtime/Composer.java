@@ -26,6 +26,10 @@ public abstract class Composer extends runtime.Composer {
         end(isNode);
     }
 
+    public final Object consume(CompositionLocalKey key) {
+        return consume(key.local);
+    }
+
     public final e0_2 localScope() {
         return currentLocalMap();
     }
