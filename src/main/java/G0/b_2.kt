@@ -1,0 +1,12 @@
+package G0
+
+import androidx.compose.ui.Alignment
+
+/** The code's name for Alignment.Companion (fields in the companion's declaration order). */
+object b_2 {
+    @JvmField val L: Alignment = Alignment.TopStart
+    @JvmField val U = h_2(Alignment.Top)
+    @JvmField val V = h_2(Alignment.CenterVertically)
+    @JvmField val X = g_2(Alignment.Start)
+    @JvmField val Y = g_2(Alignment.CenterHorizontally)
+}

@@ -1,0 +1,16 @@
+package b0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** The code's name for BoxKt. */
+public final class q_2 {
+
+    private q_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static c1.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new c1.F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
