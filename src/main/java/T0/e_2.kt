@@ -2,5 +2,5 @@ package T0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The code's name for ImageVector: a view of the real vector, handed on by the Icon adapter. */
-data class e_2(val vector: ImageVector)
+/** The code's name for ImageVector: a view of the real one. */
+open class e_2(@JvmField val vector: ImageVector)

@@ -3,6 +3,7 @@
 
 package b0
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composable
@@ -18,14 +19,14 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     modifier: Modifier?,
-    horizontalArrangement: d_2,
-    verticalArrangement: f_2,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
     maxItemsInEachRow: Int,
     maxLines: Int,
     overflow: Any?,
     content: Function3<Any?, Any?, Any?, Any?>,
 ) {
     FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement) {
-        content.invoke(S_2.of(this), currentComposer, 0)
+        content.invoke(S_2(this), currentComposer, 0)
     }
 }

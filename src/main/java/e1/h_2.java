@@ -1,11 +1,11 @@
 package e1;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The code's name for a ComposeUiNode setter (ComposeUiNode.Companion.Set*): hands on to the real one. */
+/** The code's name for a ComposeUiNode setter lambda: hands node and value to the real setter. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements Function2<Object, Object, Object> {
+
     private final Function2 setter;
 
     h_2(Function2 setter) {
@@ -13,8 +13,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
-        setter.invoke(node, value);
-        return Unit.INSTANCE;
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
     }
 }
