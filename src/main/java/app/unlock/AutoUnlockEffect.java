@@ -1,6 +1,7 @@
 package app.unlock;
 
-import K4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import n4.o_2;
 import t4.i_2;
 import u0.U_2;
@@ -9,21 +10,21 @@ public final class AutoUnlockEffect extends i_2 implements A4.e_2 {
     public final A4.a_2 onAutoUnlock;
     public final U_2 uiState;
 
-    public AutoUnlockEffect(A4.a_2 onAutoUnlock, U_2 uiState, r4.d_2 continuation) {
+    public AutoUnlockEffect(A4.a_2 onAutoUnlock, U_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onAutoUnlock = onAutoUnlock;
         this.uiState = uiState;
     }
 
     @Override
-    public final r4.d_2 j(Object scope, r4.d_2 continuation) {
+    public final Continuation j(Object scope, Continuation continuation) {
         // Each continuation gets a fresh effect that carries the same callback and state holder.
         return new AutoUnlockEffect(this.onAutoUnlock, this.uiState, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        AutoUnlockEffect effect = (AutoUnlockEffect) j((w_2) scope, (r4.d_2) continuation);
+        AutoUnlockEffect effect = (AutoUnlockEffect) j((CoroutineScope) scope, (Continuation) continuation);
         effect.l(o_2.a);
         return o_2.a;
     }

@@ -5,7 +5,8 @@ import androidx.biometric.BiometricManager;
 import androidx.fragment.app.FragmentActivity;
 import app.security.BiometricPromptHelper;
 import B4.k_2;
-import K4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import n4.o_2;
 import t4.i_2;
 import u0.U_2;
@@ -15,7 +16,7 @@ public final class BiometricPromptEffect extends i_2 implements A4.e_2 {
     public final U_2 uiState;
     public final UnlockViewModel viewModel;
 
-    public BiometricPromptEffect(Context context, U_2 uiState, UnlockViewModel unlockViewModel, r4.d_2 continuation) {
+    public BiometricPromptEffect(Context context, U_2 uiState, UnlockViewModel unlockViewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -23,13 +24,13 @@ public final class BiometricPromptEffect extends i_2 implements A4.e_2 {
     }
 
     @Override
-    public final r4.d_2 j(Object scope, r4.d_2 continuation) {
+    public final Continuation j(Object scope, Continuation continuation) {
         return new BiometricPromptEffect(this.context, this.uiState, this.viewModel, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        BiometricPromptEffect effect = (BiometricPromptEffect) j((w_2) scope, (r4.d_2) continuation);
+        BiometricPromptEffect effect = (BiometricPromptEffect) j((CoroutineScope) scope, (Continuation) continuation);
         effect.l(o_2.a);
         return o_2.a;
     }
