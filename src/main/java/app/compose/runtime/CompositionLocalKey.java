@@ -27,4 +27,9 @@ public class CompositionLocalKey {
     public final Object view(Object value) {
         return view == null ? value : view.invoke(value);
     }
+
+    /** What the code reads for the consumed value: the value itself, or the code's view of it (see u0.M0_2). */
+    public Object view(Object value) {
+        return value;
+    }
 }
