@@ -1,6 +1,13 @@
 package A;
 
-/** R8 outlines of data-class hashCode steps: each adds a field's hash to acc and multiplies by m. */
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outlines of data-class hashCode steps (each adds a field's hash to acc and multiplies by m)
+ * and of ComposeNode's SetCompositeKeyHash step (v).
+ */
 public final class e_2 {
 
     private e_2() {
@@ -18,13 +25,10 @@ public final class e_2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
-    /**
-     * The SetCompositeKeyHash step of an inline layout: remembers hash and applies it to the node
-     * through setter (ComposeUiNode.SetCompositeKeyHash).
-     */
+    /** Stores the compound key hash and applies it to the node being built. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void v(int hash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        composer.apply(value, block);
     }
 }

@@ -23,7 +23,7 @@ public class CompositionLocalKey {
         this.view = view;
     }
 
-    /** What the code reads for the consumed value: the value itself, or the code's view of it (see u0.M0_2). */
+    /** What the code reads for the consumed value: the value itself, or the code's view of it. */
     public Object view(Object value) {
         return view == null ? value : view.invoke(value);
     }
