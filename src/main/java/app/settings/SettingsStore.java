@@ -92,4 +92,22 @@ public final class SettingsStore {
         }
         return existing;
     }
+
+    /** Writes every setting under the keys loadSettings reads. */
+    public void saveSettings(AppSettings settings) {
+        this.prefs.edit()
+                .putBoolean("pref_app_lock", settings.appLock)
+                .putBoolean("pref_biometric", settings.biometric)
+                .putLong("pref_auto_lock_timeout", settings.autoLock.millis)
+                .putBoolean("pref_screenshot_protect", settings.screenshotProtection)
+                .putInt("pref_clipboard_timeout", settings.clipboardClearSeconds)
+                .putBoolean("pref_hide_otp_previews", settings.hideOtpPreviews)
+                .putBoolean("pref_compact_mode", settings.compactMode)
+                .putString("pref_theme_mode", settings.themeMode.name())
+                .putInt("pref_default_digits", settings.defaultDigits)
+                .putInt("pref_default_period", settings.defaultPeriod)
+                .putString("pref_default_algorithm", settings.defaultAlgorithm.name())
+                .putBoolean("pref_onboarding_completed", settings.onboardingCompleted)
+                .apply();
+    }
 }

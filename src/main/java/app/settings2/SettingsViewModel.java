@@ -17,14 +17,16 @@ import N4.V_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsViewModel extends W_2 {
     public final AuthRepository authRepository;
-    public final E_2 authState;
-    public final V_2 mutableUiState;
+    public final StateFlow authState;
+    public final V_2<SettingsUiState> mutableUiState;
     public final PinManager pinManager;
     public final PreferencesRepository settingsRepository;
     public final VaultSyncViewModel syncRepository;
-    public final E_2 syncState;
+    public final StateFlow syncState;
     public final E_2 uiState;
 
     public SettingsViewModel(PreferencesRepository preferencesRepository, PinManager pinManager, AuthRepository authRepository, VaultSyncViewModel vaultSyncViewModel) {

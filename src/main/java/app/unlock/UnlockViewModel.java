@@ -14,7 +14,7 @@ import N4.V_2;
 public final class UnlockViewModel extends ViewModel {
     public final PinManager pinManager;
     public final PreferencesRepository settingsRepository;
-    public final V_2 mutableState;
+    public final V_2<LockUiState> mutableState;
     public final E_2 state;
 
     public UnlockViewModel(PinManager pinManager, PreferencesRepository preferencesRepository) {
@@ -61,6 +61,36 @@ public final class UnlockViewModel extends ViewModel {
             LockUiState lockUiState = (LockUiState) value;
             // Mask 15 replaces only isUnlocked, so any error message stays in place.
             if (mutableStateFlow.i(value, LockUiState.copy(lockUiState, null, false, false, null, true, 15))) {
+                return;
+            }
+        }
+    }
+
+    /** Adds a keypad digit to the PIN being entered and clears the last error (mask 22). */
+    public final void enterDigit(String digit) {
+        V_2 mutableStateFlow = this.mutableState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            LockUiState lockUiState = (LockUiState) value;
+            if (mutableStateFlow.i(value, LockUiState.copy(lockUiState, lockUiState.pinInput + digit, false, false, null, false, 22))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Checks the entered PIN against the stored salted hash: a match unlocks, anything else clears
+     * the entry and shows "Incorrect PIN".
+     */
+    public final void submitPin() {
+        if (this.pinManager.verifyPin(((LockUiState) this.mutableState.getValue()).pinInput)) {
+            unlock();
+            return;
+        }
+        V_2 mutableStateFlow = this.mutableState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.i(value, LockUiState.copy((LockUiState) value, "", false, false, "Incorrect PIN", false, 22))) {
                 return;
             }
         }
