@@ -45,7 +45,7 @@ public final class AccountActions implements A4.a_2 {
                     current = stateFlow.getValue();
                     state = (HomeUiState) current;
                 } while (!stateFlow.i(current,
-                        HomeUiState.copy$default(state, null, null, false, null, false, false, false, false, null, authenticatorAccount, null, 3583)));
+                        HomeUiState.copy(state, null, null, false, null, false, false, false, false, null, authenticatorAccount, null, 3583)));
                 return n4.o_2.a;
             }
             default: {
@@ -62,7 +62,7 @@ public final class AccountActions implements A4.a_2 {
                     current = stateFlow.getValue();
                     state = (HomeUiState) current;
                 } while (!stateFlow.i(current,
-                        HomeUiState.copy$default(state, null, null, false, null, false, false, false, false, null, null, authenticatorAccount, 3071)));
+                        HomeUiState.copy(state, null, null, false, null, false, false, false, false, null, null, authenticatorAccount, 3071)));
                 return n4.o_2.a;
             }
         }

@@ -19,18 +19,18 @@ public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
     public Object accounts;
     public final HomeViewModel viewModel;
 
-    public AccountsCollector(HomeViewModel viewModel, r4.d_2 continuation) {
+    public AccountsCollector(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((AccountsCollector) this.j(((List) p1), (r4.d_2) p2)).l(n4.o_2.a);
+        return ((AccountsCollector) this.j(((List) p1), (kotlin.coroutines.Continuation) p2)).l(n4.o_2.a);
     }
 
     @Override
-    public final r4.d_2 j(Object accounts, r4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object accounts, kotlin.coroutines.Continuation continuation) {
         AccountsCollector collector = new AccountsCollector(this.viewModel, continuation);
         collector.accounts = accounts;
         return collector;
@@ -56,7 +56,7 @@ public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
 
             OtpStateGenerator otpStateGenerator = this.viewModel.generateOtpUseCase;
             AccountOtpState otpState = otpStateGenerator.generateState(account, timestamp);
-            accountsWithStates.add(new n4.g_2(account, otpState));
+            accountsWithStates.add(new kotlin.Pair(account, otpState));
         }
 
         V_2 stateFlow;

@@ -1,7 +1,5 @@
 package app.authenticator.ui;
 
-import K4.F_2;
-import K4.d0_2;
 import K4.z_2;
 
 import N4.V_2;
@@ -19,6 +17,10 @@ import androidx.lifecycle.Q_2;
 import authenticator.model.AuthenticatorAccount;
 import clipboard.ClipboardClearer;
 import form.AccountFormKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Copies a generated code to the clipboard, records the copy for the account, and sets the status
@@ -49,7 +51,7 @@ public final class CopyOtpCodeAction implements A4.c_2 {
         z_2.p(Q_2.i(homeViewModel), null, null, new CodeCopiedCoroutine(homeViewModel, accountId, null), 3);
         V_2 stateFlow = homeViewModel.uiStateFlow;
         HomeUiState currentState = (HomeUiState) stateFlow.getValue();
-        p2.a_2 scope = Q_2.i(homeViewModel);
+        CoroutineScope scope = Q_2.i(homeViewModel);
         Object systemService = context.getSystemService("clipboard");
         ClipboardManager manager;
         if (systemService instanceof ClipboardManager) {
@@ -71,17 +73,18 @@ public final class CopyOtpCodeAction implements A4.c_2 {
             AccountFormKt.lastCopiedCode = code;
             // Only one clear job is kept: each copy cancels the previous job and starts a new
             // clearer for the latest copy.
-            d0_2 previousJob = AccountFormKt.clipboardClearJob;
+            Job previousJob = AccountFormKt.clipboardClearJob;
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel(null);
             }
-            R4.e_2 dispatcher = F_2.a;
-            AccountFormKt.clipboardClearJob = z_2.p(scope, P4.n_2.a, null, new ClipboardClearer(30, manager, null), 2);
+            // The clip is cleared after the delay the settings hold.
+            int clearSeconds = homeViewModel.settingsRepository.appPreferences.loadSettings().clipboardClearSeconds;
+            AccountFormKt.clipboardClearJob = z_2.p(scope, Dispatchers.getMain(), null, new ClipboardClearer(clearSeconds, manager, null), 2);
         }
         // Retry until the state update wins the compare-and-set
         Object current;
         while (!stateFlow.i(current = stateFlow.getValue(),
-                HomeUiState.copy$default((HomeUiState) current, null, null, false, null, false, false, false, false,
+                HomeUiState.copy((HomeUiState) current, null, null, false, null, false, false, false, false,
                         "Code copied to clipboard", null, null, 3839))) {}
         return n4.o_2.a;
     }

@@ -34,7 +34,6 @@ public final class HomeUiState {
         B4.k_2.f("accounts", accounts);
         B4.k_2.f("searchQuery", searchQuery);
         B4.k_2.f("sortOption", sortOption);
-        super();
         this.accounts = accounts;
         this.searchQuery = searchQuery;
         this.isSearchActive = isSearchActive;

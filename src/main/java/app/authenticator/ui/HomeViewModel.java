@@ -6,6 +6,9 @@ import N4.F_2;
 import N4.K_2;
 import N4.V_2;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.Q_2;
@@ -23,7 +26,7 @@ import app.otp.AccountRepositoryHolderThree;
 import app.otp.AccountRepositoryHolderTwo;
 import app.otp.OtpStateFlow;
 import app.otp.OtpStateGenerator;
-import app.settings.SettingsProducer;
+import app.settings.SettingsLoader;
 import app.settings.SettingsStore;
 import app.util.TimerFlow;
 
@@ -41,12 +44,13 @@ public final class HomeViewModel extends W_2 {
     public final AccountRepository accountRepository;
     public final PreferencesRepository settingsRepository;
     public final VaultSyncViewModel syncRepository;
-    public final V_2 uiStateFlow;
+    public final V_2<HomeUiState> uiStateFlow;
     public final E_2 uiState;
-    public final E_2 authState;
-    public final E_2 syncState;
+    public final StateFlow authState;
+    public final StateFlow syncState;
     public final V_2 accounts;
     public final V_2 timeTick;
+    private Job accountsJob;
 
     public HomeViewModel(AccountRepositoryHolderTwo getAccountsUseCase, OtpStateGenerator generateOtpUseCase, AccountRepositoryHolder deleteAccountUseCase, AccountRepositoryHolderThree incrementHotpUseCase, AccountRepository accountRepository, PreferencesRepository settingsRepository, AuthRepository authRepository, VaultSyncViewModel syncRepository) {
         B4.k_2.f("getAccountsUseCase", getAccountsUseCase);
@@ -57,7 +61,6 @@ public final class HomeViewModel extends W_2 {
         B4.k_2.f("settingsRepository", settingsRepository);
         B4.k_2.f("authRepository", authRepository);
         B4.k_2.f("syncRepository", syncRepository);
-        super();
         this.getAccountsUseCase = getAccountsUseCase;
         this.generateOtpUseCase = generateOtpUseCase;
         this.deleteAccountUseCase = deleteAccountUseCase;
@@ -65,7 +68,7 @@ public final class HomeViewModel extends W_2 {
         this.accountRepository = accountRepository;
         this.settingsRepository = settingsRepository;
         this.syncRepository = syncRepository;
-        o4.t_2 emptyList = o4.t_2.A_3;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Starts with no accounts, an empty query, CUSTOM sort and all flags off. The stored sort
         // is applied below.
         this.uiStateFlow = K_2.b(new HomeUiState(emptyList, "", false, SortOption.CUSTOM, false, false, false, false, null, null, null, false));
@@ -76,7 +79,7 @@ public final class HomeViewModel extends W_2 {
         // Seeded with the current time so codes can be built before the timer first emits.
         this.timeTick = K_2.b(Long.valueOf(System.currentTimeMillis()));
 
-        SharedPreferences preferences = settingsRepository.settingsStore.preferences;
+        SharedPreferences preferences = settingsRepository.appPreferences.prefs;
         String savedSort = "CUSTOM";
         // SharedPreferences.getString throws ClassCastException if this key holds a value that is
         // not a String.
@@ -107,9 +110,9 @@ public final class HomeViewModel extends W_2 {
             oldValue = stateFlow.getValue();
         } while (!stateFlow.i(oldValue, HomeUiState.copy(((HomeUiState) oldValue), null, null, false, initialSort, false, false, false, false, null, null, null, 4087)));
 
-        SettingsStore settingsStore = this.settingsRepository.settingsStore;
+        SettingsStore settingsStore = this.settingsRepository.appPreferences;
         // The settings stream keeps hideOtp, compact mode and app lock in the state up to date.
-        final N4.c_2 appSettings = new N4.c_2(new SettingsProducer(settingsStore, null), r4.j_2.A, -2, M4.a_2.SUSPEND);
+        final app.flow.ChannelFlow appSettings = new app.flow.ChannelFlow(new SettingsLoader(settingsStore, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         K_2.k(new N4.o_2(appSettings, new SettingsSyncCollector(this, null)), Q_2.i(this));
 
         final E_2 uiState = new E_2(this.uiStateFlow);
@@ -123,7 +126,8 @@ public final class HomeViewModel extends W_2 {
 
     /**
      * Reads the query, favorites filter and sort from the current state, so callers must update
-     * the state first. Each call starts another collection whose lists go to AccountsCollector.
+     * the state first. Each call replaces the collection whose lists go to AccountsCollector, so an
+     * older filter's list cannot overwrite a newer one.
      */
     public final void refreshAccounts() {
         HomeUiState homeUiState = (HomeUiState) this.uiStateFlow.getValue();
@@ -133,7 +137,10 @@ public final class HomeViewModel extends W_2 {
         SortOption sortOption = homeUiState.sortOption;
         B4.k_2.f("sortOption", sortOption);
         F_2 accountsFlow = useCase.accountRepository.observeAccounts();
-        K_2.k(new N4.o_2(new OtpStateFlow(accountsFlow, homeUiState.filterFavorites, searchQuery, sortOption), new AccountsCollector(this, null)), Q_2.i(this));
+        if (this.accountsJob != null) {
+            this.accountsJob.cancel(null);
+        }
+        this.accountsJob = K_2.k(new N4.o_2(new OtpStateFlow(accountsFlow, homeUiState.filterFavorites, searchQuery, sortOption), new AccountsCollector(this, null)), Q_2.i(this));
     }
 
     public final void setSearchQuery(String query) {

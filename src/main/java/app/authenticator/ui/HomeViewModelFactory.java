@@ -36,7 +36,6 @@ public final class HomeViewModelFactory implements Y_2 {
         B4.k_2.f("settingsRepository", settingsRepository);
         B4.k_2.f("authRepository", authRepository);
         B4.k_2.f("syncRepository", syncRepository);
-        super();
         this.getAccountsUseCase = getAccountsUseCase;
         this.generateOtpUseCase = generateOtpUseCase;
         this.deleteAccountUseCase = deleteAccountUseCase;

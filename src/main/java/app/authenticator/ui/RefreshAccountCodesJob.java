@@ -18,7 +18,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
     public long timestamp;
     public final HomeViewModel viewModel;
 
-    public RefreshAccountCodesJob(HomeViewModel viewModel, r4.d_2 continuation) {
+    public RefreshAccountCodesJob(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         HomeUiState uiState = (HomeUiState) p1;
         long timestamp = ((Number) p2).longValue();
-        r4.d_2 completion = (r4.d_2) p3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p3;
         RefreshAccountCodesJob job = new RefreshAccountCodesJob(this.viewModel, completion);
         job.timestamp = timestamp;
         kotlin.Unit unit = n4.o_2.a;
@@ -54,7 +54,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
 
             OtpStateGenerator generator = vm.generateOtpUseCase;
             AccountOtpState otpState = generator.generateState(account, timestamp);
-            accountsWithStates.add(new n4.g_2(account, otpState));
+            accountsWithStates.add(new kotlin.Pair(account, otpState));
         }
 
         V_2 stateFlow;

@@ -12,18 +12,18 @@ public final class SettingsSyncCollector extends t4.i_2 implements A4.e_2 {
     public Object settings;
     public final HomeViewModel viewModel;
 
-    public SettingsSyncCollector(HomeViewModel viewModel, r4.d_2 continuation) {
+    public SettingsSyncCollector(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SettingsSyncCollector) this.j(((AppSettings) p1), (r4.d_2) p2)).l(n4.o_2.a);
+        return ((SettingsSyncCollector) this.j(((AppSettings) p1), (kotlin.coroutines.Continuation) p2)).l(n4.o_2.a);
     }
 
     @Override
-    public final r4.d_2 j(Object settings, r4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object settings, kotlin.coroutines.Continuation continuation) {
         SettingsSyncCollector collector = new SettingsSyncCollector(this.viewModel, continuation);
         collector.settings = settings;
         return collector;

@@ -10,7 +10,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
     public long timestamp;
     public final HomeViewModel viewModel;
 
-    public TimeTickUpdater(HomeViewModel viewModel, r4.d_2 continuation) {
+    public TimeTickUpdater(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         long timestamp = ((Number) p1).longValue();
-        r4.d_2 completion = (r4.d_2) p2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         TimeTickUpdater updater = (TimeTickUpdater) this.j(timestamp, completion);
         kotlin.Unit unit = n4.o_2.a;
         updater.l(unit);
@@ -26,7 +26,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final r4.d_2 j(Object value, r4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation continuation) {
         TimeTickUpdater updater = new TimeTickUpdater(this.viewModel, continuation);
         updater.timestamp = ((Number) value).longValue();
         return updater;
