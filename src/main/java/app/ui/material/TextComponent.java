@@ -12,7 +12,7 @@ import app.text.TextAppearance;
 
 import kotlin.jvm.functions.Function1;
 
-/** The code's readable name for material3's TextKt: Text is r0.x2_2.b with the readable weight and style. */
+/** The code's readable name for material3's TextKt: Text is r0.x2_2.b with the readable style. */
 public final class TextComponent {
 
     private TextComponent() {
@@ -22,7 +22,7 @@ public final class TextComponent {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextAppearance style, Composer composer, int changed,
             int changed1, int defaults) {
-        r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : new s1.k_2(fontWeight.weight), fontFamily,
+        r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style == null ? null : new n1.H_2(style.style), composer, changed, changed1, defaults);
     }
