@@ -2,10 +2,10 @@ package icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import vector.ThemeColors
+import T0.e_2
 
 /** The code's readable name for the icon getters R8 put here. */
 object Duration {
     @JvmStatic
-    fun arrowBackIcon() = ThemeColors(Icons.AutoMirrored.Filled.ArrowBack)
+    fun arrowBackIcon() = e_2(Icons.AutoMirrored.Filled.ArrowBack)
 }

@@ -12,6 +12,6 @@ object IconKt {
     @JvmStatic
     @Composable
     fun Icon(imageVector: ThemeColors, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
-        Icon(imageVector.imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        Icon(imageVector.vector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 }

@@ -34,6 +34,7 @@ private fun unit(packed: Long): TextUnit {
  * defaults, colours and text units as their long bits, overflow as its int.
  */
 @Composable
+@JvmName("b")
 fun b(
     text: String,
     modifier: Modifier? = null,

@@ -10,19 +10,12 @@ import kotlin.jvm.functions.Function1;
  * carries the view that turns the consumed value into it.
  */
 public final class M0_2 extends app.compose.runtime.CompositionLocalKey {
-    private final Function1<Object, Object> view;
 
     public M0_2(CompositionLocal<?> local) {
         this(local, null);
     }
 
     public M0_2(CompositionLocal<?> local, Function1<Object, Object> view) {
-        super(local);
-        this.view = view;
-    }
-
-    @Override
-    public Object view(Object value) {
-        return view == null ? value : view.invoke(value);
+        super(local, view);
     }
 }

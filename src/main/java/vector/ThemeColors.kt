@@ -2,5 +2,7 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The code's (misleading) readable name for ImageVector: the icon the code builds or gets. */
-open class ThemeColors(@JvmField val imageVector: ImageVector)
+/** The code's (misleading) readable name for ImageVector: the view T0.e_2 of the real vector. */
+interface ThemeColors {
+    val vector: ImageVector
+}

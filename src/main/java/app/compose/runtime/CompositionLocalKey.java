@@ -23,13 +23,8 @@ public class CompositionLocalKey {
         this.view = view;
     }
 
-    /** The value as the code reads it. */
-    public final Object view(Object value) {
-        return view == null ? value : view.invoke(value);
-    }
-
-    /** What the code reads for the consumed value: the value itself, or the code's view of it (see u0.M0_2). */
+    /** What the code reads for the consumed value: the value itself, or the code's view of it. */
     public Object view(Object value) {
-        return value;
+        return view == null ? value : view.invoke(value);
     }
 }
