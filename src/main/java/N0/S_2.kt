@@ -3,8 +3,7 @@ package N0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** The code's name for SolidColor(color), built from the colour's long bits; a is the real brush. */
+/** The code's name for SolidColor, made from a colour's Long bits. */
 class S_2(color: Long) {
-    @JvmField
-    val a = SolidColor(Color(color.toULong()))
+    @JvmField val brush = SolidColor(Color(color.toULong()))
 }

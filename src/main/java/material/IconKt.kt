@@ -5,13 +5,13 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import vector.ThemeColors
+import T0.e_2
 
 /** The code's readable name for material3 IconKt: Icon with the tint as Color bits. */
 object IconKt {
     @JvmStatic
     @Composable
-    fun Icon(imageVector: ThemeColors, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+    fun Icon(imageVector: e_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(imageVector.vector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 }

@@ -37,14 +37,14 @@ public final class f1_2 {
 
     private static Function3<ColumnScope, Composer, Integer, Unit> column(Function3 content) {
         return (scope, composer, changed) -> {
-            content.invoke(b0.x_2.of(scope), composer, changed);
+            content.invoke(new b0.x_2(scope), composer, changed);
             return Unit.INSTANCE;
         };
     }
 
     private static Function3<RowScope, Composer, Integer, Unit> row(Function3 content) {
         return (scope, composer, changed) -> {
-            content.invoke(b0.m0_2.of(scope), composer, changed);
+            content.invoke(new b0.m0_2(scope), composer, changed);
             return Unit.INSTANCE;
         };
     }

@@ -29,7 +29,7 @@ fun a(
     icon: Any?,
     label: Function2<Any?, Any?, Any?>,
 ) {
-    with(D1_2.real(scope)) {
+    with(scope.scope) {
         SegmentedButton(selected, { onClick.invoke() }, shape, label = { label.invoke(currentComposer, 0) })
     }
 }
@@ -38,5 +38,5 @@ fun a(
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun b(modifier: Modifier?, space: Float, content: Function3<Any?, Any?, Any?, Any?>) {
-    SingleChoiceSegmentedButtonRow(modifier ?: Modifier) { content.invoke(D1_2.of(this), currentComposer, 0) }
+    SingleChoiceSegmentedButtonRow(modifier ?: Modifier) { content.invoke(D1_2(this), currentComposer, 0) }
 }

@@ -1,14 +1,13 @@
 package r0;
 
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ValueClasses;
 
 /** The code's name for ButtonDefaults. */
 public final class x_2 {
-    /** ContentPadding (read only to initialise the class). */
-    public static final b0.g0_2 a = new b0.g0_2(ButtonDefaults.INSTANCE.getContentPadding());
+    /** ContentPadding, 24 dp across and 8 dp down (read only to initialise the class). */
+    public static final b0.g0_2 a = new b0.g0_2(24f, 8f, 24f, 8f);
 
     private x_2() {
     }

@@ -2,7 +2,5 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The code's (misleading) readable name for ImageVector: the view T0.e_2 of the real vector. */
-interface ThemeColors {
-    val vector: ImageVector
-}
+/** The code's (misleading) readable name for ImageVector: a view of the real one, like T0.e_2. */
+open class ThemeColors(vector: ImageVector) : T0.e_2(vector)

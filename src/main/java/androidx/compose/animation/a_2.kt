@@ -25,5 +25,5 @@ fun c(
     AnimatedVisibility(
         visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()), exit ?: (fadeOut() + shrinkVertically()),
         label ?: "AnimatedVisibility",
-    ) { content.invoke(v_2.of(this), currentComposer, 0) }
+    ) { content.invoke(v_2(this), currentComposer, 0) }
 }
