@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.ClickableKt;
+import app.semantics.ClickableKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
