@@ -16,7 +16,7 @@ class d_2(name: String, autoMirror: Boolean) {
         /** addPath(nodes, fill = fill). */
         @JvmStatic
         fun a(builder: d_2, nodes: List<PathNode>, fill: S_2) {
-            builder.builder.addPath(nodes, fill = fill.a)
+            builder.builder.addPath(nodes, fill = fill.brush)
         }
     }
 }

@@ -2,12 +2,5 @@ package U
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-/** The code's name for AnimatedVisibilityScope; the AnimatedVisibility adapter hands content the scope through [of]. */
-interface v_2 : AnimatedVisibilityScope {
-    private class Of(scope: AnimatedVisibilityScope) : v_2, AnimatedVisibilityScope by scope
-
-    companion object {
-        @JvmStatic
-        fun of(scope: AnimatedVisibilityScope): v_2 = scope as? v_2 ?: Of(scope)
-    }
-}
+/** The code's name for AnimatedVisibilityScope: a view of the real one. */
+data class v_2(val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope

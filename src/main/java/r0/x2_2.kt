@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import s1.k_2
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -17,26 +18,19 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import n1.H_2
-import s1.k_2
 
-/** TextUnit from its packed bits (type in bits 32-39, the Float value in the low word). */
-private fun unit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed and (0xFFL shl 32)) {
-        1L shl 32 -> value.sp
-        2L shl 32 -> value.em
-        else -> TextUnit.Unspecified
-    }
+/** The TextUnit whose packed bits are [bits] (type in the high word, value in the low). */
+fun textUnit(bits: Long): TextUnit = when (bits ushr 32) {
+    1L -> Float.fromBits(bits.toInt()).sp
+    2L -> Float.fromBits(bits.toInt()).em
+    else -> TextUnit.Unspecified
 }
 
-/**
- * The code's name for material3 TextKt: b is Text(text, ...) with the library's parameters and
- * defaults, colours and text units as their long bits, overflow as its int.
- */
+/** Text(String, ...) with colours and text units as their Long bits and the library's defaults. */
 @Composable
 fun b(
     text: String,
-    modifier: Modifier? = null,
+    modifier: Modifier? = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
     fontStyle: FontStyle? = null,
@@ -51,12 +45,12 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: H_2? = null,
+    style: H_2? = H_2(LocalTextStyle.current),
 ) {
     Text(
-        text, modifier ?: Modifier, Color(color.toULong()), unit(fontSize), fontStyle, fontWeight?.weight, fontFamily,
-        unit(letterSpacing), textDecoration, textAlign, unit(lineHeight),
-        when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-        softWrap, maxLines, minLines, onTextLayout, style?.style ?: LocalTextStyle.current,
+        text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle, fontWeight?.weight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight),
+        if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
+        softWrap, maxLines, minLines, onTextLayout, (style ?: H_2(LocalTextStyle.current)).style,
     )
 }

@@ -1,9 +1,9 @@
 package app.theme
 
-import androidx.compose.ui.graphics.Color
-
-/** The app's theme colours, as long bits: primary is the accent (the first of the accent colours). */
+/** The app's colour constants as Long bits (Material's baseline on-surface-variant). */
 object ColorTokens {
-    @JvmField
-    val primary = Color(0xFF00E599).value.toLong()
+    /** The accent, the first of the add-account accent colours. */
+    @JvmField val primary = androidx.compose.ui.graphics.Color(0xFF00E599).value.toLong()
+
+    @JvmField val OnSurfaceVariant = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
 }
