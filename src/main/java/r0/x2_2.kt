@@ -31,6 +31,7 @@ fun textUnit(bits: Long): TextUnit = when (bits ushr 32) {
  * value-class objects (font style, text align) come as Any so that Java can call it.
  */
 @Composable
+@JvmName("b")
 fun b(
     text: String,
     modifier: Modifier? = Modifier,
