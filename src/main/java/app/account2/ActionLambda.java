@@ -11,7 +11,7 @@ import app.settings2.SettingsViewModel;
 import app.settings2.UpdateSettingsContinuation;
 import authenticator.model.AppSettings;
 import core.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 import jobs.CoroutineLauncher;
 

@@ -4,14 +4,10 @@ import jobs.CoroutineLauncher;
 
 import N4.V_2;
 
-import S.C_2;
 
 import functions.ActionCallback;
 
 import android.graphics.Bitmap;
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.Q_2;
 
@@ -28,12 +24,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.Locale;
 
-import collections.MapBuilders;
 
-import L0.c_2;
-import L0.d_2;
-import L0.s_2;
-import L0.t_2;
 
 import app.settings2.SettingsInitLambda;
 import app.settings2.SavePinLambda;
@@ -59,29 +50,15 @@ import app.authenticator.ui.HomeUiState;
 import app.authenticator.ui.HomeViewModel;
 import app.unlock.LockUiState;
 import app.unlock.UnlockViewModel;
-import app.expandable.ExpandableUiState;
-import app.expandable.ExpandableViewModel;
 import authenticator.model.AppSettings;
 import authenticator.model.AuthenticatorAccount;
 import authenticator.model.OtpType;
-import core.AccountWithCode;
 import otp.Base32Validator;
 import otp.OtpUriParser;
 import otp.ParsedOtpUri;
 import text.StringHelper;
 import text.StringUtils;
-import security.PinManager;
-import modifier.ModifierNode;
-import e1.n_2;
-import traversal.NodeTraversal;
-import stack.NodeStack;
-import checks.Preconditions;
-import errors.UnknownOtpTypeException;
-import capture.ViewCompatHelper;
-import capture.ContentCaptureHelper;
-import i1.e_2;
-import platform.FocusableView;
-import disposables.Disposable;
+import app.security.PinManager;
 
 public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallback {
     public final int $lambdaArity;
@@ -92,332 +69,12 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object run() {
         try {
             switch (this.$lambdaArity) {
-                case 0: {
-                    FocusUpdateScope scope = (FocusUpdateScope) B;
-                    C_2 propertiesNodes = scope.propertiesNodes;
-                    Object[] propertyKeys = propertiesNodes.b;
-                    long[] propertyMetadata = propertiesNodes.a;
-                    int lastPropertyGroup = propertyMetadata.length - 2;
-                    C_2 targetNodes = scope.targetNodes;
-                    if (lastPropertyGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = propertyMetadata[group];
-                            // skip groups in which no slot is occupied
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slotCount = 8 - (~(group - lastPropertyGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        ModifierNode propertiesNode = (ModifierNode) propertyKeys[(group << 3) + slot];
-                                        ModifierNode node = propertiesNode.child;
-                                        if (node.isAttached) {
-                                            NodeStack stack = null;
-                                            while (node != null) {
-                                                if (node instanceof t_2) {
-                                                    targetNodes.a((t_2) node);
-                                                } else if ((node.kindSet & 0x400) != 0 && node instanceof n_2) {
-                                                    ModifierNode delegate = ((n_2) node).Z;
-                                                    int matches = 0;
-                                                    for (; delegate != null; delegate = delegate.sibling) {
-                                                        if ((delegate.kindSet & 0x400) != 0) {
-                                                            if (++matches == 1) {
-                                                                node = delegate;
-                                                            } else {
-                                                                if (stack == null) {
-                                                                    stack = new NodeStack(new ModifierNode[16]);
-                                                                }
-                                                                if (node != null) {
-                                                                    stack.push(node);
-                                                                    node = null;
-                                                                }
-                                                                stack.push(delegate);
-                                                            }
-                                                        }
-                                                    }
-                                                    if (matches == 1) {
-                                                        continue;
-                                                    }
-                                                }
-                                                node = NodeTraversal.popNextNode(stack);
-                                            }
-                                            ModifierNode root = propertiesNode.child;
-                                            if (!root.isAttached) {
-                                                throw new IllegalStateException("visitChildren called on an unattached node");
-                                            }
-                                            NodeStack branches = new NodeStack(new ModifierNode[16]);
-                                            ModifierNode firstChild = root.sibling;
-                                            if (firstChild == null) {
-                                                NodeTraversal.pushChildren(branches, root);
-                                            } else {
-                                                branches.push(firstChild);
-                                            }
-                                            while (branches.isNotEmpty()) {
-                                                ModifierNode branch = (ModifierNode) branches.get(branches.size - 1);
-                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                    NodeTraversal.pushChildren(branches, branch);
-                                                    continue;
-                                                }
-                                                for (; branch != null; branch = branch.sibling) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
-                                                        NodeStack branchStack = null;
-                                                        while (branch != null) {
-                                                            if (branch instanceof t_2) {
-                                                                targetNodes.a((t_2) branch);
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof n_2) {
-                                                                ModifierNode delegate = ((n_2) branch).Z;
-                                                                int matches = 0;
-                                                                for (; delegate != null; delegate = delegate.sibling) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
-                                                                        if (++matches == 1) {
-                                                                            branch = delegate;
-                                                                        } else {
-                                                                            if (branchStack == null) {
-                                                                                branchStack = new NodeStack(new ModifierNode[16]);
-                                                                            }
-                                                                            if (branch != null) {
-                                                                                branchStack.push(branch);
-                                                                                branch = null;
-                                                                            }
-                                                                            branchStack.push(delegate);
-                                                                        }
-                                                                    }
-                                                                }
-                                                                if (matches == 1) {
-                                                                    continue;
-                                                                }
-                                                            }
-                                                            branch = NodeTraversal.popNextNode(branchStack);
-                                                        }
-                                                        break;
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastPropertyGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    propertiesNodes.b();
-                    C_2 eventNodes = scope.eventNodes;
-                    Object[] eventKeys = eventNodes.b;
-                    long[] eventMetadata = eventNodes.a;
-                    int lastEventGroup = eventMetadata.length - 2;
-                    C_2 invalidatedTargets = scope.invalidatedTargets;
-                    if (lastEventGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = eventMetadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        c_2 eventNode = (c_2) eventKeys[(group << 3) + slot];
-                                        ModifierNode eventModifier = (ModifierNode) eventNode;
-                                        ModifierNode node = eventModifier.child;
-                                        boolean attached = node.isAttached;
-                                        s_2 inactive = s_2.Inactive;
-                                        if (!attached) {
-                                            eventNode.s(inactive);
-                                        } else {
-                                            boolean multipleTargets = false;
-                                            boolean noneInvalidated = true;
-                                            t_2 lastTarget = null;
-                                            NodeStack stack = null;
-                                            while (node != null) {
-                                                if (node instanceof t_2) {
-                                                    t_2 target = (t_2) node;
-                                                    if (lastTarget != null) {
-                                                        multipleTargets = true;
-                                                    }
-                                                    if (targetNodes.c(target)) {
-                                                        invalidatedTargets.a(target);
-                                                        noneInvalidated = false;
-                                                    }
-                                                    lastTarget = target;
-                                                } else if ((node.kindSet & 0x400) != 0 && node instanceof n_2) {
-                                                    ModifierNode delegate = ((n_2) node).Z;
-                                                    int matches = 0;
-                                                    for (; delegate != null; delegate = delegate.sibling) {
-                                                        if ((delegate.kindSet & 0x400) != 0) {
-                                                            if (++matches == 1) {
-                                                                node = delegate;
-                                                            } else {
-                                                                if (stack == null) {
-                                                                    stack = new NodeStack(new ModifierNode[16]);
-                                                                }
-                                                                if (node != null) {
-                                                                    stack.push(node);
-                                                                    node = null;
-                                                                }
-                                                                stack.push(delegate);
-                                                            }
-                                                        }
-                                                    }
-                                                    if (matches == 1) {
-                                                        continue;
-                                                    }
-                                                }
-                                                node = NodeTraversal.popNextNode(stack);
-                                            }
-                                            ModifierNode root = eventModifier.child;
-                                            if (!root.isAttached) {
-                                                throw new IllegalStateException("visitChildren called on an unattached node");
-                                            }
-                                            NodeStack branches = new NodeStack(new ModifierNode[16]);
-                                            ModifierNode firstChild = root.sibling;
-                                            if (firstChild == null) {
-                                                NodeTraversal.pushChildren(branches, root);
-                                            } else {
-                                                branches.push(firstChild);
-                                            }
-                                            while (branches.isNotEmpty()) {
-                                                ModifierNode branch = (ModifierNode) branches.get(branches.size - 1);
-                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                    NodeTraversal.pushChildren(branches, branch);
-                                                } else {
-                                                    for (; branch != null; branch = branch.sibling) {
-                                                        if ((branch.kindSet & 0x400) != 0) {
-                                                            NodeStack branchStack = null;
-                                                            while (branch != null) {
-                                                                if (branch instanceof t_2) {
-                                                                    t_2 target = (t_2) branch;
-                                                                    if (lastTarget != null) {
-                                                                        multipleTargets = true;
-                                                                    }
-                                                                    if (targetNodes.c(target)) {
-                                                                        invalidatedTargets.a(target);
-                                                                        noneInvalidated = false;
-                                                                    }
-                                                                    lastTarget = target;
-                                                                } else if ((branch.kindSet & 0x400) != 0 && branch instanceof n_2) {
-                                                                    ModifierNode delegate = ((n_2) branch).Z;
-                                                                    int matches = 0;
-                                                                    for (; delegate != null; delegate = delegate.sibling) {
-                                                                        if ((delegate.kindSet & 0x400) != 0) {
-                                                                            if (++matches == 1) {
-                                                                                branch = delegate;
-                                                                            } else {
-                                                                                if (branchStack == null) {
-                                                                                    branchStack = new NodeStack(new ModifierNode[16]);
-                                                                                }
-                                                                                if (branch != null) {
-                                                                                    branchStack.push(branch);
-                                                                                    branch = null;
-                                                                                }
-                                                                                branchStack.push(delegate);
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                    if (matches == 1) {
-                                                                        continue;
-                                                                    }
-                                                                }
-                                                                branch = NodeTraversal.popNextNode(branchStack);
-                                                            }
-                                                            break;
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                            if (noneInvalidated) {
-                                                if (multipleTargets) {
-                                                    eventNode.s(d_2.o(eventNode));
-                                                } else {
-                                                    eventNode.s(lastTarget != null ? lastTarget.K0() : inactive);
-                                                }
-                                            }
-                                        }
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastEventGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    eventNodes.b();
-                    Object[] targetKeys = targetNodes.b;
-                    long[] targetMetadata = targetNodes.a;
-                    int lastTargetGroup = targetMetadata.length - 2;
-                    if (lastTargetGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = targetMetadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        t_2 target = (t_2) targetKeys[(group << 3) + slot];
-                                        if (target.isAttached) {
-                                            s_2 previousState = target.K0();
-                                            target.N0();
-                                            if (previousState != target.K0() || invalidatedTargets.c(target)) {
-                                                d_2.A(target);
-                                            }
-                                        }
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastTargetGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    targetNodes.b();
-                    invalidatedTargets.b();
-                    scope.nodeUpdater.update();
-                    if (!propertiesNodes.g()) {
-                        Preconditions.fail("Unprocessed FocusProperties nodes");
-                        throw null;
-                    }
-                    if (!eventNodes.g()) {
-                        Preconditions.fail("Unprocessed FocusEvent nodes");
-                        throw null;
-                    }
-                    if (!targetNodes.g()) {
-                        Preconditions.fail("Unprocessed FocusTarget nodes");
-                        throw null;
-                    }
-                    return n4.o_2.a;
-                }
-                case 1: {
-                    androidx.compose.ui.focus.b_2 focusStateObserver = (androidx.compose.ui.focus.b_2) B;
-                    if (focusStateObserver.f.K0() == s_2.Inactive) {
-                        focusStateObserver.c.a();
-                    }
-                    return n4.o_2.a;
-                }
-                case 2:
-                    ((Disposable) B).dispose();
-                    return n4.o_2.a;
-                case 3:
-                    ((Disposable) B).dispose();
-                    return n4.o_2.a;
                 case 4: {
                     AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) B;
-                    V_2 uiState = accountDetailViewModel.uiState;
+                    V_2 uiState = accountDetailViewModel.mutableState;
                     AccountDetailUiState accountDetailUiState = (AccountDetailUiState) uiState.getValue();
                     AuthenticatorAccount authenticatorAccount = accountDetailUiState.account;
                     if (authenticatorAccount != null) {
@@ -440,8 +97,8 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     return n4.o_2.a;
                 }
                 case 5: {
-                    V_2 uiState = ((AccountDetailViewModel) B).uiState;
-                    if (!((AccountDetailUiState) uiState.getValue()).qrBitmapShown) {
+                    V_2 uiState = ((AccountDetailViewModel) B).mutableState;
+                    if (!((AccountDetailUiState) uiState.getValue()).showQrExport) {
                         AuthenticatorAccount authenticatorAccount = ((AccountDetailUiState) uiState.getValue()).account;
                         if (authenticatorAccount != null) {
                             String secretBase32 = ((AccountDetailUiState) uiState.getValue()).secretBase32;
@@ -452,7 +109,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                                 scheme = "totp";
                             } else {
                                 if (ordinal != 1) {
-                                    throw new UnknownOtpTypeException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 scheme = "hotp";
                             }
@@ -480,7 +137,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                                 sb.append(authenticatorAccount.counter);
                             }
                             String uri = sb.toString();
-                            BitMatrix matrix = new QRCodeWriter().encode(uri, BarcodeFormat.QR_CODE, 600, 600, MapBuilders.toMap(new AccountWithCode(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new AccountWithCode(EncodeHintType.MARGIN, 1), new AccountWithCode(EncodeHintType.CHARACTER_SET, "UTF-8")));
+                            BitMatrix matrix = new QRCodeWriter().encode(uri, BarcodeFormat.QR_CODE, 600, 600, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new kotlin.Pair(EncodeHintType.MARGIN, 1), new kotlin.Pair(EncodeHintType.CHARACTER_SET, "UTF-8")));
                             int width = matrix.getWidth();
                             int height = matrix.getHeight();
                             int[] pixels = new int[width * height];
@@ -506,7 +163,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     return n4.o_2.a;
                 }
                 case 6: {
-                    V_2 uiState = ((AccountDetailViewModel) B).uiState;
+                    V_2 uiState = ((AccountDetailViewModel) B).mutableState;
                     while (true) {
                         Object value = uiState.getValue();
                         AccountDetailUiState accountDetailUiState = (AccountDetailUiState) value;
@@ -570,21 +227,21 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.i(value, AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, false, "Please enter your email address.", null, false, 7679)));
+                        } while (!uiState.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, false, false, "Please enter your email address.", null, false, 7679)));
                     } else {
                         String password = authUiState.password;
                         if (password.length() < 8) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.i(value, AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, false, "Password must be at least 8 characters long.", null, false, 7679)));
+                            } while (!uiState.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, false, false, "Password must be at least 8 characters long.", null, false, 7679)));
                         } else {
                             if (authUiState.selectedTab == AuthTab.REGISTER) {
                                 if (!password.equals(authUiState.confirmPassword)) {
                                     Object value;
                                     do {
                                         value = uiState.getValue();
-                                    } while (!uiState.i(value, AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, false, "Passwords do not match.", null, false, 7679)));
+                                    } while (!uiState.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, false, false, "Passwords do not match.", null, false, 7679)));
                                 } else {
                                     CoroutineLauncher.launch(Q_2.i(authViewModel), null, null, new AuthRegisterLambda(authViewModel, email, password, authUiState, null), 3);
                                 }
@@ -595,30 +252,6 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     }
                     return n4.o_2.a;
                 }
-                case 10: {
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 30) {
-                        ViewCompatHelper.setContentCaptureImportance((View) B, 1);
-                    }
-                    if (sdkInt >= 29) {
-                        View view = (View) B;
-                        ContentCaptureSession session = ContentCaptureHelper.getSession(view);
-                        if (session != null) {
-                            return new e_2(session, view);
-                        }
-                        return null;
-                    }
-                    return null;
-                }
-                case 11: {
-                    FocusableView focusableView = (FocusableView) B;
-                    if (focusableView.isFocused() || focusableView.hasFocus()) {
-                        focusableView.clearFocus();
-                    }
-                    return n4.o_2.a;
-                }
-                case 12:
-                    return ((FocusableView) B).focusedRect();
                 case 13: {
                     BackupViewModel backupViewModel = (BackupViewModel) B;
                     V_2 mutableUiState = backupViewModel.mutableUiState;
@@ -629,12 +262,12 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             Object value;
                             do {
                                 value = mutableUiState.getValue();
-                            } while (!mutableUiState.i(value, BackupUiState.copy$default((BackupUiState) value, null, null, null, null, null, false, "Please enter backup password", null, 191)));
+                            } while (!mutableUiState.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, false, "Please enter backup password", null, 191)));
                         } else {
                             Object value;
                             do {
                                 value = mutableUiState.getValue();
-                            } while (!mutableUiState.i(value, BackupUiState.copy$default((BackupUiState) value, null, null, null, null, null, true, null, null, 159)));
+                            } while (!mutableUiState.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, true, null, null, 159)));
                             CoroutineLauncher.launch(Q_2.i(backupViewModel), null, null, new RestoreTextBackup(backupUiState, backupViewModel, pendingImportBytes, null), 3);
                         }
                     }
@@ -653,13 +286,13 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                         Object value;
                         do {
                             value = mutableUiState.getValue();
-                        } while (!mutableUiState.i(value, BackupUiState.copy$default((BackupUiState) value, null, null, null, null, null, true, null, null, 159)));
+                        } while (!mutableUiState.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, true, null, null, 159)));
                         CoroutineLauncher.launch(Q_2.i(backupViewModel), null, null, new RestoreBackup(password, backupViewModel, pendingImportBytes, null), 3);
                     }
                     return n4.o_2.a;
                 }
                 case 16:
-                    ((BackupViewModel) B).clearMessages();
+                    ((BackupViewModel) B).clearBackupPreview();
                     return n4.o_2.a;
                 case 17:
                     ((HomeViewModel) B).toggleFavoritesFilter();
@@ -677,7 +310,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     Object value;
                     do {
                         value = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3583)));
+                    } while (!uiStateFlow.i(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3583)));
                     return n4.o_2.a;
                 }
                 case 20: {
@@ -685,41 +318,11 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     Object value;
                     do {
                         value = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3071)));
-                    return n4.o_2.a;
-                }
-                case 21: {
-                    V_2 uiState = ((ExpandableViewModel) B).uiState;
-                    while (true) {
-                        Object value = uiState.getValue();
-                        ExpandableUiState expandableUiState = (ExpandableUiState) value;
-                        if (uiState.i(value, ExpandableUiState.copy$default(expandableUiState, !expandableUiState.isExpanded, false, null, false, null, 30))) {
-                            return n4.o_2.a;
-                        }
-                    }
-                }
-                case 22: {
-                    ExpandableViewModel expandableViewModel = (ExpandableViewModel) B;
-                    V_2 uiState;
-                    Object value;
-                    do {
-                        uiState = expandableViewModel.uiState;
-                        value = uiState.getValue();
-                    } while (!uiState.i(value, ExpandableUiState.copy$default((ExpandableUiState) value, false, false, null, false, null, 27)));
-                    return n4.o_2.a;
-                }
-                case 23: {
-                    ExpandableViewModel expandableViewModel = (ExpandableViewModel) B;
-                    V_2 uiState;
-                    Object value;
-                    do {
-                        uiState = expandableViewModel.uiState;
-                        value = uiState.getValue();
-                    } while (!uiState.i(value, ExpandableUiState.copy$default((ExpandableUiState) value, false, false, null, false, null, 27)));
+                    } while (!uiStateFlow.i(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3071)));
                     return n4.o_2.a;
                 }
                 case 24: {
-                    V_2 lockState = ((UnlockViewModel) B).state;
+                    V_2 lockState = ((UnlockViewModel) B).mutableState;
                     String pinInput = ((LockUiState) lockState.getValue()).pinInput;
                     if (pinInput.length() > 0) {
                         Object value;
@@ -730,7 +333,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             if (newLength < 0) {
                                 newLength = 0;
                             }
-                        } while (!lockState.i(value, LockUiState.copy$default((LockUiState) value, StringUtils.take(newLength, pinInput), false, false, null, false, 22)));
+                        } while (!lockState.i(value, LockUiState.copy((LockUiState) value, StringUtils.take(newLength, pinInput), false, false, null, false, 22)));
                     }
                     return n4.o_2.a;
                 }
@@ -744,7 +347,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.i(value, SettingsUiState.copy$default((SettingsUiState) value, null, false, null, true, "", "", null, 135)));
+                    } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, true, "", "", null, 135)));
                     return n4.o_2.a;
                 }
                 case 27:
@@ -774,7 +377,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
             Object value;
             do {
                 value = mutableUiState.getValue();
-            } while (!mutableUiState.i(value, SettingsUiState.copy$default((SettingsUiState) value, null, false, null, false, null, null, "PIN must be at least 4 digits", 191)));
+            } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, false, null, null, "PIN must be at least 4 digits", 191)));
         } else {
             String confirmPin = settingsUiState.confirmPinInput;
             String newPin = settingsUiState.newPinInput;
@@ -782,7 +385,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                 Object value;
                 do {
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.i(value, SettingsUiState.copy$default((SettingsUiState) value, null, false, null, false, null, null, "PINs do not match", 191)));
+                } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, false, null, null, "PINs do not match", 191)));
             } else {
                 PinManager pinManager = settingsViewModel.pinManager;
                 if (newPin.length() >= 4) {
@@ -800,7 +403,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                 Object value;
                 do {
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.i(value, SettingsUiState.copy$default((SettingsUiState) value, null, true, null, false, "", "", null, 197)));
+                } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, true, null, false, "", "", null, 197)));
             }
         }
         return n4.o_2.a;
