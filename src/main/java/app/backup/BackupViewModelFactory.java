@@ -12,9 +12,9 @@ import app.otp.RestoreBackupUseCase;
 
 import app.unlock.UnlockViewModel;
 
-import addaccount.AddAccountViewModel;
+import app.export.ExportViewModel;
 
-import security.PinManager;
+import app.security.PinManager;
 
 /**
  * One factory for three view models. The constructor used fixes type.
@@ -60,7 +60,7 @@ public final class BackupViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 return new BackupViewModel((CreateBackupUseCase) this.firstDependency, (RestoreBackupUseCase) this.secondDependency);
             case 1:
-                return new AddAccountViewModel((AddAccountUseCase) this.firstDependency, (AccountRepository) this.secondDependency);
+                return new ExportViewModel((AddAccountUseCase) this.firstDependency, (AccountRepository) this.secondDependency);
             default:
                 return new UnlockViewModel((PinManager) this.firstDependency, (PreferencesRepository) this.secondDependency);
         }
