@@ -12,6 +12,9 @@ public final class ScreenCallback implements ActionCallback {
     public static final String[] ROUTES = {"accounts", "auth", "start", "unlock", "home", "add_account", "scan",
             "account/{accountId}", "settings", "backup"};
 
+    /** The developer diagnostics, which the settings' About card opens (kind 17). */
+    public static final String DIAGNOSTICS = "diagnostics";
+
     public final NavHostController navController;
     public final int kind;
 
@@ -38,11 +41,12 @@ public final class ScreenCallback implements ActionCallback {
                 return open(ROUTES[1], false);
             case 10: // add account: import a backup
             case 16: // settings: backup
-            case 17: // settings: restore
                 return open(ROUTES[9], false);
+            case 17: // settings: About tapped seven times
+                return open(DIAGNOSTICS, false);
             case 12: // scanned account saved
                 return navController.popBackStack(ROUTES[4], false);
-            case 15: // signed out
+            case 15: // settings: sign in
                 return open(ROUTES[1], true);
             default: // 0, 8, 11, 13, 14 and 18: back
                 return navController.popBackStack();

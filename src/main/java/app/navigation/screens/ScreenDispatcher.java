@@ -520,7 +520,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 }
                 ActionCallback back9 = (ActionCallback) remembered17;
                 composer9.end(false);
-                // Back, logout, backup and restore all key on the account id and use
+                // Back, sign-in, backup and about all key on the account id and use
                 // ScreenCallback kinds 14 to 17, so they are rebuilt together.
                 composer9.startReplaceGroup(-1095703655);
                 boolean changed19 = composer9.changedInstance(accountId9);
@@ -529,7 +529,7 @@ public final class ScreenDispatcher implements ComposableContent {
                     remembered18 = new ScreenCallback(accountId9, 15);
                     composer9.updateRememberedValue(remembered18);
                 }
-                ActionCallback logout = (ActionCallback) remembered18;
+                ActionCallback signIn = (ActionCallback) remembered18;
                 composer9.end(false);
                 composer9.startReplaceGroup(-1095700804);
                 boolean changed20 = composer9.changedInstance(accountId9);
@@ -547,9 +547,9 @@ public final class ScreenDispatcher implements ComposableContent {
                     remembered20 = new ScreenCallback(accountId9, 17);
                     composer9.updateRememberedValue(remembered20);
                 }
-                ActionCallback restore = (ActionCallback) remembered20;
+                ActionCallback about = (ActionCallback) remembered20;
                 composer9.end(false);
-                SettingsScreenKt.SettingsScreen(settingsViewModel, back9, logout, backup, restore, null, composer9, 0);
+                SettingsScreenKt.SettingsScreen(settingsViewModel, back9, signIn, backup, about, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedScope scope10 = (AnimatedScope) obj;

@@ -15,10 +15,12 @@ import app.main.AppViewModel
 import app.navigation.screens.ScreenCallback
 import app.progress.ProgressIndicator
 import app.security.AppLockState
+import app.ui.diagnostics.DiagnosticsScreen
 
 /**
- * The app's navigation host: one destination per ScreenDispatcher kind, starting at kind 2, and
- * the unlock screen as the only screen whenever the app locks.
+ * The app's navigation host: one destination per ScreenDispatcher kind, starting at kind 2, the
+ * diagnostics the settings' About card opens, and the unlock screen as the only screen whenever
+ * the app locks.
  */
 @Composable
 fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modifier?) {
@@ -26,6 +28,7 @@ fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modi
         ScreenCallback.ROUTES.forEachIndexed { kind, route ->
             composable(route) { entry -> Destination(kind, navigator, viewModel, entry) }
         }
+        composable(ScreenCallback.DIAGNOSTICS) { DiagnosticsScreen({ navigator.popBackStack() }) }
     }
     val locked by AppLockState.lockedFlow.collectAsState()
     LaunchedEffect(locked) {
