@@ -1,7 +1,5 @@
 package app.addaccount;
 
-import K4.w_2;
-
 import java.util.List;
 
 import n4.o_2;
@@ -18,7 +16,7 @@ public final class SavedSuccessHandler extends i_2 implements A4.e_2 {
     public final A4.a_2 onNavigateBack;
     public final U_2 state;
 
-    public SavedSuccessHandler(A4.a_2 onNavigateBack, U_2 state, r4.d_2 dVar) {
+    public SavedSuccessHandler(A4.a_2 onNavigateBack, U_2 state, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.onNavigateBack = onNavigateBack;
         this.state = state;
@@ -28,14 +26,14 @@ public final class SavedSuccessHandler extends i_2 implements A4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh handler through j and runs its body straight away, so g never runs l on
         // this instance.
-        SavedSuccessHandler savedSuccessHandler = (SavedSuccessHandler) j((w_2) obj, (r4.d_2) obj2);
-        o_2 unit = o_2.a;
+        SavedSuccessHandler savedSuccessHandler = (SavedSuccessHandler) j(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o_2.a;
         savedSuccessHandler.l(unit);
         return unit;
     }
 
     @Override
-    public final r4.d_2 j(Object obj, r4.d_2 dVar) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation dVar) {
         return new SavedSuccessHandler(this.onNavigateBack, this.state, dVar);
     }
 

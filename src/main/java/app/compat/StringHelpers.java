@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String appendOptional(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b + c (a string-template outline). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,18 +2,17 @@
 
 package app.compose
 
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -21,12 +20,6 @@ import androidx.compose.ui.unit.dp
  * Library members whose parameters are value classes (Dp, Color), so their JVM names are mangled:
  * the Java adapters hand on to them here, with dp as Float and colours as their long bits.
  */
-
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-fun width(width: Float): Modifier = Modifier.width(width.dp)
 
 /** A colour from its long bits, or Color.Unspecified (the library's "default") where mask has bit set. */
 private fun color(bits: Long, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(bits.toULong())
@@ -55,4 +48,11 @@ fun HorizontalDivider(
     color: Long = DividerDefaults.color.value.toLong(),
 ) {
     androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}
+
+/** TopAppBar(title, navigationIcon = ...) (its expandedHeight is a Dp); the slots are the code's composable lambdas. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(title: Function2<Any?, Any?, Any?>, navigationIcon: Function2<Any?, Any?, Any?>) {
+    androidx.compose.material3.TopAppBar({ title.invoke(currentComposer, 0) }, navigationIcon = { navigationIcon.invoke(currentComposer, 0) })
 }
