@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 import u0.o_2;
 
@@ -47,7 +48,7 @@ public class c_2 implements app.compose.lambda.ComposableLambda {
 
     /** The code's lambda, called with the composer wrapped; equal when the lambdas are equal. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, FunctionBase {
 
         private final Object block;
 
@@ -68,6 +69,12 @@ public class c_2 implements app.compose.lambda.ComposableLambda {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, o_2.of(composer), changed);
+        }
+
+        /** The arity the runtime checks before it calls the block: that of the code's lambda. */
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -27,6 +27,7 @@ fun textUnit(bits: Long): TextUnit = when (bits ushr 32) {
 }
 
 /** Text(String, ...) with colours and text units as their Long bits and the library's defaults. */
+@JvmName("b")
 @Composable
 fun b(
     text: String,

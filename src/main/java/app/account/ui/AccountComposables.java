@@ -2,7 +2,7 @@ package app.account.ui;
 
 import N0.S_2;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.account.items.AccountItems;
 import app.coroutines.CopyIcons;
 import app.icons.Duration;

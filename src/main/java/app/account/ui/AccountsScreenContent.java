@@ -247,7 +247,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                         B4.i_2 functionBase = (B4.i_2) toggleRemembered;
                         composer2.p(false);
                         ActionCallback toggleFilter = (ActionCallback) functionBase;
-                        C0.c_2 favoritesLabel = ComposableSingletons.favoritesLambda;
+                        C0.c_2 favoritesLabel = ComposableSingletons.lambdaFavorites;
                         C0.c_2 favoritesContent = C0.h_2.b(613243736, new SwitchContentLambda(state, 6), composer2);
                         float alpha = r0.l0_2.a;
                         long onSurfaceVariant = N0.u_2.b(0.2f, ColorTokens.OnSurfaceVariant);

@@ -1,0 +1,20 @@
+package app.account.ui;
+
+import app.function.AccountCallback;
+
+/** A no-argument callback over a text callback: kind 1 clears the text (the search bar's clear button). */
+public final class AccountCallbackAdapter implements A4.a_2 {
+    public final int kind;
+    public final AccountCallback callback;
+
+    public AccountCallbackAdapter(int kind, AccountCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        callback.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}
