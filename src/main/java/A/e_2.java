@@ -1,13 +1,6 @@
 package A;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
-/**
- * R8 outlines of data-class hashCode steps (each adds a field's hash to acc and multiplies by m)
- * and of ComposeNode's SetCompositeKeyHash step (v).
- */
+/** R8 outlines of data-class hashCode steps: each adds a field's hash to acc and multiplies by m. */
 public final class e_2 {
 
     private e_2() {
@@ -25,10 +18,13 @@ public final class e_2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
-    /** Stores the compound key hash and applies it to the node being built. */
+    /**
+     * The SetCompositeKeyHash step of an inline layout: remembers hash and applies it to the node
+     * through setter (ComposeUiNode.SetCompositeKeyHash).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void v(int hash, Composer composer, int value, Function2 block) {
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, block);
+        composer.apply(value, setter);
     }
 }

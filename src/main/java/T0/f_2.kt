@@ -3,11 +3,13 @@ package T0
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** The code's name for PathBuilder (the Int is an R8 artefact); A is its node list. */
+/** The code's name for PathBuilder (the int is R8's); A is the builder's node list. */
 @Suppress("UNUSED_PARAMETER")
 class f_2(unused: Int) {
     private val path = PathBuilder()
-    @JvmField val A: List<PathNode> = path.nodes
+
+    @JvmField
+    val A: List<PathNode> = path.nodes
 
     fun c() { path.close() }
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }

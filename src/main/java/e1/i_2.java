@@ -2,17 +2,16 @@ package e1;
 
 import kotlin.jvm.functions.Function0;
 
-/** The code's name for ComposeUiNode's constructor lambda: makes a node as the real one does. */
+/** The code's name for ComposeUiNode.Constructor's type: hands on to the real constructor. */
 public final class i_2 implements Function0<Object> {
+    private final Function0<?> constructor;
 
-    private final Function0<?> factory;
-
-    i_2(Function0<?> factory) {
-        this.factory = factory;
+    i_2(Function0<?> constructor) {
+        this.constructor = constructor;
     }
 
     @Override
     public Object invoke() {
-        return factory.invoke();
+        return constructor.invoke();
     }
 }

@@ -2,7 +2,11 @@ package r0
 
 import androidx.compose.material3.ColorScheme
 
-/** The code's name for ColorScheme: its colours as Long bits in the fields the code reads. */
+/**
+ * The code's name for ColorScheme, whose colours it reads as long fields named in the constructor's
+ * order (a primary, f secondary, n background, o onBackground, p surface, q onSurface,
+ * s onSurfaceVariant, w error): a view of the real scheme.
+ */
 class Q_2(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val f = scheme.secondary.value.toLong()

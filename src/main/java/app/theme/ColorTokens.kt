@@ -1,6 +1,9 @@
 package app.theme
 
-/** The app's colour constants as Long bits (Material's baseline on-surface-variant). */
+import androidx.compose.ui.graphics.Color
+
+/** The app's theme colours, as long bits: primary is the accent (the first of the accent colours). */
 object ColorTokens {
-    @JvmField val OnSurfaceVariant = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+    @JvmField
+    val primary = Color(0xFF00E599).value.toLong()
 }
