@@ -15,7 +15,7 @@ class IconBuilder(name: String, autoMirror: Boolean) {
         /** addPath(pathData, fill) with the other arguments at their defaults. */
         @JvmStatic
         fun addPath(builder: IconBuilder, pathData: List<PathNode>, fill: S_2) {
-            builder.builder.addPath(pathData, fill = fill.a)
+            builder.builder.addPath(pathData, fill = fill.brush)
         }
     }
 }
