@@ -38,8 +38,8 @@ import u0.o_2
 object AccountItem {
     /**
      * One home row: issuer, account name and the live code (dots while codes are hidden), with the
-     * TOTP period left or HOTP's next-code button, favourite, copy and the account menu. A tap opens
-     * the detail.
+     * TOTP period left or HOTP's next-code button, favourite, copy and the account menu; compact rows
+     * are tighter, with a smaller code. A tap opens the detail.
      */
     @JvmStatic
     @Composable
@@ -47,6 +47,7 @@ object AccountItem {
         account: AuthenticatorAccount,
         otpState: AccountOtpState,
         hideOtp: Boolean,
+        compact: Boolean,
         onCopy: AccountCallback,
         onToggleFavorite: AccountCallback,
         onNextCode: ActionCallback,
@@ -57,12 +58,12 @@ object AccountItem {
     ) {
         val menu = remember { U_2(mutableStateOf(false)) }
         Card({ onDetails() }, (modifier ?: Modifier).fillMaxWidth()) {
-            Row(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp), Alignment.CenterVertically) {
+            Row(Modifier.padding(if (compact) 8.dp else 16.dp), Arrangement.spacedBy(4.dp), Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(account.issuer, style = MaterialTheme.typography.titleMedium)
                     Text(account.accountName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     Text(if (hideOtp) "•".repeat(otpState.code.length) else otpState.code, color = MaterialTheme.colorScheme.primary,
-                        style = MaterialTheme.typography.headlineMedium)
+                        style = if (compact) MaterialTheme.typography.titleLarge else MaterialTheme.typography.headlineMedium)
                     if (account.type == OtpType.TOTP) {
                         LinearProgressIndicator({ otpState.progress }, Modifier.fillMaxWidth())
                         Text("${otpState.remainingSeconds}s", style = MaterialTheme.typography.labelSmall)

@@ -54,11 +54,11 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
         if ((dirty & 147) != 146 || !composer.x()) {
             // index must be inside accounts or List.get throws. AccountsCollector and
             // RefreshAccountCodesJob build each element with the account first and its OTP state
-            // second, and A and B read them back in that order.
-            n4.g_2 accountWithState = (n4.g_2) this.accounts.get(index);
+            // second, and first and second read them back in that order.
+            kotlin.Pair accountWithState = (kotlin.Pair) this.accounts.get(index);
             composer.Q(-335090334);
-            AuthenticatorAccount account = (AuthenticatorAccount) accountWithState.A;
-            AccountOtpState otpState = (AccountOtpState) accountWithState.B;
+            AuthenticatorAccount account = (AuthenticatorAccount) accountWithState.getFirst();
+            AccountOtpState otpState = (AccountOtpState) accountWithState.getSecond();
             HomeUiState state = ((HomeUiState) this.uiState.getValue());
             boolean hideOtp = state.hideOtp;
             composer.Q(-1396277267);
@@ -134,7 +134,7 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
             A4.a_2 onResetHotp = (A4.a_2) resetAction;
             composer.p(false);
 
-            AccountItem.Item(account, otpState, hideOtp, onCopyOtpCode, onToggleFavorite, onRename, onDetails, onDelete, onResetHotp, null, composer, 0);
+            AccountItem.Item(account, otpState, hideOtp, state.isCompactMode, onCopyOtpCode, onToggleFavorite, onRename, onDetails, onDelete, onResetHotp, null, composer, 0);
 
             composer.p(false);
         } else {
