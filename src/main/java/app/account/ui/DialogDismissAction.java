@@ -17,10 +17,12 @@ import jobs.CoroutineLauncher;
 import kotlin.Unit;
 
 /**
- * One action class serves three callbacks, picked by selector. The types of owner, argument and
- * loadingState change with it. For 0 they are an AccountCallback, a SortOption and a Boolean. For
- * 1 they are an ActionCallback, a HomeViewModel and a SessionState. For any other value they are a
- * SettingsViewModel, an AutoLockDelay and a Boolean.
+ * One action class serves three callbacks, picked by selector: 0 a sort-menu item (closes the
+ * menu, then selects the option), 1 the home bar's sync, 2 an auto-lock choice in the settings.
+ * The types of owner, argument and loadingState change with it. For 0 they are an
+ * AccountCallback, a SortOption and a Boolean. For 1 they are an ActionCallback, a HomeViewModel
+ * and a SessionState. For any other value they are a SettingsViewModel, an AutoLockDelay and a
+ * Boolean.
  */
 public final class DialogDismissAction implements ActionCallback {
     public final int selector;

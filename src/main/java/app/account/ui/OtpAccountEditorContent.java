@@ -567,7 +567,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             boolean changed = composer.f(onSelect) | composer.f(sortOption);
                             Object rememberedValue = composer.G();
                             if (changed || rememberedValue == emptyComposerValue) {
-                                rememberedValue = new IssuerOptionLambda(onSelect, sortOption, state, 0);
+                                rememberedValue = new DialogDismissAction(onSelect, sortOption, state, 0);
                                 composer.a0(rememberedValue);
                             }
                             A4.a_2 onClick = (A4.a_2) rememberedValue;
