@@ -1,5 +1,7 @@
 package app.account2;
 
+import app.addaccount.AddAccountUiState;
+import app.addaccount.UriCardKt;
 import app.clock.ClockStatus;
 import app.settings2.SettingsUiState;
 
@@ -9,8 +11,9 @@ import u0.U_2;
 import u0.e0_2;
 
 /**
- * Actions and content over one state, by kind: 6 is the settings time status card (state holds a
- * SettingsUiState), 11 opens and 12 closes the auto-lock menu (state holds its Boolean).
+ * Content and actions over a screen state, by kind: 4 is the add-account URI card's content
+ * (state: the add-account UI state), 6 the settings time status card (a SettingsUiState), 11 opens
+ * and 12 closes the auto-lock menu (its Boolean).
  */
 public final class StateLambda implements A4.a_2, A4.f_2 {
     public final U_2 state;
@@ -28,11 +31,13 @@ public final class StateLambda implements A4.a_2, A4.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
-        B4.k_2.f("$this$Card", (b0.x_2) scope);
+    public Object f(Object scope, Object composerArg, Object changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+        B4.k_2.f("$this$Card", scope);
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
+        } else if (kind == 4) {
+            UriCardKt.UriCardContent(((AddAccountUiState) state.getValue()).isOtpUriInputActive, composer, 0);
         } else {
             b0.w_2 columnPolicy = b0.u_2.a(b0.m_2.c, G0.b_2.X, composer, 0);
             int keyHash = composer.P;
