@@ -1,0 +1,9 @@
+package app.theme
+
+/** The app's colour constants as Long bits (Material's baseline on-surface-variant). */
+object ColorTokens {
+    /** The accent, the first of the add-account accent colours. */
+    @JvmField val primary = androidx.compose.ui.graphics.Color(0xFF00E599).value.toLong()
+
+    @JvmField val OnSurfaceVariant = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+}

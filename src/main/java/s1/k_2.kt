@@ -1,0 +1,14 @@
+package s1
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** The code's name for FontWeight (a view of the real one; its other names extend it), M the titles' Bold. */
+open class k_2(val weight: FontWeight) {
+    override fun equals(other: Any?) = other is k_2 && other.weight == weight
+    override fun hashCode() = weight.hashCode()
+
+    companion object {
+        @JvmField
+        val M = k_2(FontWeight.Bold)
+    }
+}
