@@ -3,15 +3,16 @@ package app.backup
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountRepository
 import app.account.BackupService
+import app.dispatch.FunctionDispatcher
 import app.otp.AddAccountUseCase
 import app.otp.BackupRepositoryHolder
 import app.otp.BackupRepositoryHolderTwo
 import app.otp.OtpStateGenerator
+import app.totp.SuspendDispatchLambda
 import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
@@ -20,7 +21,6 @@ import java.io.File
 import keystorestub.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Export, preview and restore through BackupViewModel, its file handler and its coroutines, on real databases. */
+/** Export, preview and restore through BackupViewModel with the file handler and dispatchers the backup screen uses, on real databases. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackupViewModelTest {
@@ -60,8 +60,14 @@ class BackupViewModelTest {
 
     private fun Device.codes() = accounts().map { listOf(it.issuer, it.accountName, it.type, it.counter, OtpStateGenerator(repository).generateState(it, 1_700_000_000_000L).code) }.sortedBy { it[0] as String }
 
-    private fun BackupViewModel.edit(change: (BackupUiState) -> BackupUiState) {
-        mutableUiState.value = change(mutableUiState.value)
+    private fun BackupViewModel.type(name: String, kind: Int, text: String) =
+        FunctionDispatcher(1, this, BackupViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind).invoke(text)
+
+    private fun BackupViewModel.press(name: String, kind: Int) = SuspendDispatchLambda(0, this, BackupViewModel::class.java, name, "$name()V", 0, kind).run()
+
+    private fun BackupViewModel.setExportPassword(password: String, confirmation: String) {
+        type("onExportPasswordChanged", 16, password)
+        type("onConfirmExportPasswordChanged", 17, confirmation)
     }
 
     private fun BackupViewModel.await(done: (BackupUiState) -> Boolean): BackupUiState {
@@ -77,15 +83,16 @@ class BackupViewModelTest {
     private fun BackupViewModel.chooseFileAndPreview(password: String): BackupUiState {
         BackupFileHandler(context, this, 1).h(file)
         await { it.pendingImportBytes != null }
-        edit { it.copy(importPassword = password, successMessage = null, errorMessage = null) }
-        viewModelScope.launch { RestoreTextBackup(mutableUiState.value, this@chooseFileAndPreview, mutableUiState.value.pendingImportBytes!!, null)(this) }
-        return await { it.backupPreview != null || it.errorMessage != null }
+        clearMessages()
+        type("onImportPasswordChanged", 18, password)
+        press("verifyAndPreviewImport", 13)
+        return await { !it.isLoading }
     }
 
     private fun BackupViewModel.restore(): BackupUiState {
-        val state = mutableUiState.value
-        viewModelScope.launch { RestoreBackup(state.importPassword.toCharArray(), this@restore, state.pendingImportBytes!!, null)(this) }
-        return await { it.successMessage != null || it.errorMessage != null }
+        clearMessages()
+        press("confirmRestore", 15)
+        return await { !it.isLoading }
     }
 
     private fun exportFrom(source: Device) {
@@ -93,7 +100,7 @@ class BackupViewModelTest {
             AddAccountUseCase(source.repository)("GitHub", "me@example.org", "JBSWY3DPEHPK3PXP", OtpType.TOTP, HashAlgorithm.SHA256, 8, 30, 0L, "#336699")
             AddAccountUseCase(source.repository)("Mail", "me", "GEZDGNBVGY3TQOJQ", OtpType.HOTP, HashAlgorithm.SHA1, 6, 30, 4L, "#00E599")
         }
-        source.viewModel.edit { it.copy(exportPassword = "correct horse", confirmExportPassword = "correct horse") }
+        source.viewModel.setExportPassword("correct horse", "correct horse")
         BackupFileHandler(context, source.viewModel, 0).h(file)
         val exported = source.viewModel.await { !it.isLoading }
         assertEquals(exported.toString(), "Successfully exported 2 accounts to encrypted backup", exported.successMessage)
@@ -126,7 +133,7 @@ class BackupViewModelTest {
     @Test
     fun aWrongPasswordOrAShortOneFailsAndImportsNothing() {
         val source = device("source.db")
-        source.viewModel.edit { it.copy(exportPassword = "short", confirmExportPassword = "short") }
+        source.viewModel.setExportPassword("short", "short")
         BackupFileHandler(context, source.viewModel, 0).h(file)
         assertEquals("Backup password must be at least 6 characters", source.viewModel.mutableUiState.value.errorMessage)
         exportFrom(source)
