@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.ClickableKt;
+import app.semantics.ClickableKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -410,7 +410,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 }
                 ActionCallback saved = (ActionCallback) remembered13;
                 composer6.end(false);
-                AddAccountScreenKt.addAccountScreen(addAccountViewModel, back6, cancel, saved, null, composer6, 0);
+                AddAccountScreenKt.AddAccountScreen(addAccountViewModel, back6, cancel, saved, null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope scope7 = (AnimatedScope) obj;
