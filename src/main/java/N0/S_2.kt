@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** The code's name for SolidColor, made from a colour's Long bits. */
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }

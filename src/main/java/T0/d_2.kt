@@ -6,17 +6,17 @@ import androidx.compose.ui.unit.dp
 import N0.S_2
 
 /** The code's name for ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror) (R8 dropped the sizes). */
-class d_2(name: String, autoMirror: Boolean) {
+open class d_2(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     /** build(). */
     fun b(): e_2 = e_2(builder.build())
 
     companion object {
-        /** addPath(nodes, fill = fill). */
+        /** addPath(nodes, fill = fill); nodes may hold the code's node views (T0.m_2 ...). */
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: S_2) {
-            builder.builder.addPath(nodes, fill = fill.brush)
+        fun a(builder: d_2, nodes: List<Any?>, fill: S_2) {
+            builder.builder.addPath(nodes.map { (it as? PathNodeView)?.node ?: it as PathNode }, fill = fill.brush)
         }
     }
 }

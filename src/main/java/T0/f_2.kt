@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /** The code's name for PathBuilder (the Int is an R8 artefact); A is its node list. */
 @Suppress("UNUSED_PARAMETER")
-class f_2(unused: Int) {
+open class f_2(unused: Int) {
     private val path = PathBuilder()
     @JvmField val A: List<PathNode> = path.nodes
 

@@ -11,10 +11,13 @@ import app.ui.material.ButtonsKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** The code's name for members R8 merged: ScrollKt, an icon cache and the app's secondary button. */
+/** The code's name for members R8 merged: ScrollKt, icon caches and the app's secondary button. */
 public final class c_2 {
     /** Icons.AutoMirrored.Filled.Logout's cache. */
     public static T0.e_2 g = new T0.e_2(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE));
+
+    /** Icons.Filled.QrCode's cache. */
+    public static T0.e_2 j = new T0.e_2(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(Icons.Filled.INSTANCE));
 
     private c_2() {
     }

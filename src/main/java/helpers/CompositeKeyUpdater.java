@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8's outline of the SetCompositeKeyHash step of a layout node: remember the hash, then set it. */
+/** The code's readable name for the SetCompositeKeyHash outline (A.e_2.v). */
 public final class CompositeKeyUpdater {
 
     private CompositeKeyUpdater() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void update(int hash, Composer composer, int sameHash, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(sameHash), block);
+    @SuppressWarnings("rawtypes")
+    public static void update(int hash, Composer composer, int value, Function2 block) {
+        A.e_2.v(hash, composer, value, block);
     }
 }

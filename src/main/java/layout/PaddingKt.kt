@@ -3,20 +3,14 @@
 package layout
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-// The code's readable name for PaddingKt, with Dp as Float.
+// The code's readable name for PaddingKt (see androidx.compose.foundation.layout.a_2).
 
-/** padding(all). */
-fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+fun h(modifier: Modifier, all: Float) = androidx.compose.foundation.layout.h(modifier, all)
 
-/** padding(horizontal, vertical). */
-fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+fun i(modifier: Modifier, horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.i(modifier, horizontal, vertical)
 
-/** padding$default(horizontal, vertical): a set mask bit (1, 2) leaves that side at 0. */
-fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = androidx.compose.foundation.layout.j(modifier, horizontal, vertical, mask)
 
-fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+fun padding(modifier: Modifier, paddingValues: PaddingValues) = androidx.compose.foundation.layout.g(modifier, paddingValues)

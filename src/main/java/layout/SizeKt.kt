@@ -2,19 +2,13 @@
 
 package layout
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-// The code's readable name for SizeKt, with Dp as Float.
+// The code's readable name for SizeKt (see androidx.compose.foundation.layout.c_2).
 
-/** fillMaxSize(). */
 @JvmField
-val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+val FillWholeMaxSize = androidx.compose.foundation.layout.b
 
-/** height(dp). */
-fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun d(modifier: Modifier, height: Float) = androidx.compose.foundation.layout.d(modifier, height)
 
-fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun fillMaxWidth(modifier: Modifier, fraction: Float) = androidx.compose.foundation.layout.c(modifier, fraction)

@@ -1,6 +1,6 @@
 package app.compat;
 
-/** R8 outline of a data-class hashCode step (readable name): (acc + value.hashCode()) * m. */
+/** R8 outlines (readable names): a data-class hashCode step, (acc + value.hashCode()) * m, and a string build. */
 public final class Hashing {
 
     private Hashing() {
@@ -8,5 +8,12 @@ public final class Hashing {
 
     public static int generateString(int acc, int m, String value) {
         return (acc + value.hashCode()) * m;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendToString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -154,7 +154,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                     C0.h_2.b(492473297, new ExportContent(state, 1), composer), composer, 196614, 24);
             float sectionSpacing = 16;
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer);
-            // The button label follows showQrExport alone, not whether a qrCode exists.
+            // The button label follows showQrExport alone, not whether a qrBitmap exists.
             String str = ((AccountDetailUiState) state.getValue()).showQrExport ? "Hide Migration QR" : "Export Migration QR";
             // Every composer.Q(key) group in this method is closed by composer.p(false) on every
             // path, including both sides of the TOTP and error-message conditions. The keys are
@@ -297,9 +297,9 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                 qrIcon = W0.c_2.j = builder.b();
             }
             W0.c_2.e(str, actionCallback, null, false, qrIcon, composer, 0, 12);
-            // Visible only when both flags agree. Example: showQrExport true with qrCode null
+            // Visible only when both flags agree. Example: showQrExport true with qrBitmap null
             // shows the "Hide Migration QR" label above but renders no QR block.
-            androidx.compose.animation.a_2.c(((AccountDetailUiState) state.getValue()).showQrExport && ((AccountDetailUiState) state.getValue()).qrCode != null, null,
+            androidx.compose.animation.a_2.c(((AccountDetailUiState) state.getValue()).showQrExport && ((AccountDetailUiState) state.getValue()).qrBitmap != null, null,
                     null, null, null, C0.h_2.b(-66922697, new ExportContent(state, 3), composer), composer, 1572870);
             // horizontalPadding (20) doubles as the gap after the export block, so changing it
             // moves both the side padding and this gap.
@@ -321,7 +321,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             B4.i_2 onIssuerChanged = (B4.i_2) rememberedValue2;
             composer.p(false);
             G0.q_2 issuerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            U0_2.a(str2, (A4.c_2) onIssuerChanged, issuerModifier, false, false, null, AccountFormLambdas.issuerLabel, null, null, null, null, null, null, false, null,
+            U0_2.a(str2, (A4.c_2) onIssuerChanged, issuerModifier, false, false, null, AccountFormLambdas.issuerLabelLambda, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, fieldSpacing), composer);
             String str3 = ((AccountDetailUiState) state.getValue()).accountName;
@@ -336,10 +336,10 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             B4.i_2 onAccountNameChanged = (B4.i_2) rememberedValue3;
             composer.p(false);
             G0.q_2 accountNameModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            U0_2.a(str3, (A4.c_2) onAccountNameChanged, accountNameModifier, false, false, null, AccountFormLambdas.accountNameLabel, null, null, null, null, null, null, false, null,
+            U0_2.a(str3, (A4.c_2) onAccountNameChanged, accountNameModifier, false, false, null, AccountFormLambdas.accountNameLabelLambda, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, fieldSpacing), composer);
-            String str4 = ((AccountDetailUiState) state.getValue()).secret;
+            String str4 = ((AccountDetailUiState) state.getValue()).secretBase32;
             composer.Q(-1456107419);
             boolean changedInstance4 = composer.h(accountViewModel);
             Object rememberedValue4 = composer.G();
@@ -351,8 +351,8 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             composer.p(false);
             G0.q_2 secretModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The secret is masked unless the user chose to reveal it
-            K_2 secretTransformation = ((AccountDetailUiState) state.getValue()).secretVisible ? J_2.A : new t1.u_2();
-            U0_2.a(str4, (A4.c_2) onSecretChanged, secretModifier, false, false, null, AccountFormLambdas.secretLabel, null, null,
+            K_2 secretTransformation = ((AccountDetailUiState) state.getValue()).isSecretRevealed ? J_2.A : new t1.u_2();
+            U0_2.a(str4, (A4.c_2) onSecretChanged, secretModifier, false, false, null, AccountFormLambdas.secretKeyLabelLambda, null, null,
                     C0.h_2.b(-434322546, new ScreenBodyContent(accountViewModel, 4, state), composer), null, null, null, false, secretTransformation, null, null, false, 0,
                     0, null, null, null, composer, 806879616, 0, 0, 8371640);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer);
@@ -484,7 +484,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                 }
                 A4.c_2 onCounterChanged = (A4.c_2) rememberedCounter;
                 composer.p(false);
-                U0_2.a(counterText, onCounterChanged, counterModifier, false, false, null, AccountFormLambdas.counterLabel, null, null, null, null, null, null, false, null,
+                U0_2.a(counterText, onCounterChanged, counterModifier, false, false, null, AccountFormLambdas.hotpCounterLabelLambda, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, verticalPadding), composer);
                 composer.Q(-1455979770);
@@ -525,7 +525,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             }
             B4.i_2 saveChanges = (B4.i_2) rememberedSave;
             composer.p(false);
-            C.l_2.e("Save Changes", (A4.a_2) saveChanges, null, false, ((AccountDetailUiState) state.getValue()).canSave, y.c_2.B(), 0L, 0L, composer, 6,
+            C.l_2.e("Save Changes", (A4.a_2) saveChanges, null, false, ((AccountDetailUiState) state.getValue()).isLoading, y.c_2.B(), 0L, 0L, composer, 6,
                     204);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, 40), composer);
             // Closes the outer column opened before the surface; every child from the surface down
