@@ -26,7 +26,10 @@ fun textUnit(bits: Long): TextUnit = when (bits ushr 32) {
     else -> TextUnit.Unspecified
 }
 
-/** Text(String, ...) with colours and text units as their Long bits and the library's defaults. */
+/**
+ * Text(String, ...) with colours and text units as their Long bits and the library's defaults; the
+ * value-class objects (font style, text align) come as Any so that Java can call it.
+ */
 @Composable
 @JvmName("b")
 fun b(
@@ -34,12 +37,12 @@ fun b(
     modifier: Modifier? = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: k_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -49,8 +52,8 @@ fun b(
     style: H_2? = H_2(LocalTextStyle.current),
 ) {
     Text(
-        text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle, fontWeight?.weight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight),
+        text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight?.weight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
         if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap, maxLines, minLines, onTextLayout, (style ?: H_2(LocalTextStyle.current)).style,
     )

@@ -2,7 +2,7 @@ package s1
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** The code's name for FontWeight (a view of the real one; its other names extend it), M the titles' Bold. */
+/** The code's name for FontWeight (a view of the real one; its other names extend it), M the titles' Bold, L the settings rows' SemiBold. */
 open class k_2(val weight: FontWeight) {
     override fun equals(other: Any?) = other is k_2 && other.weight == weight
     override fun hashCode() = weight.hashCode()
@@ -10,5 +10,9 @@ open class k_2(val weight: FontWeight) {
     companion object {
         @JvmField
         val M = k_2(FontWeight.Bold)
+
+        /** SemiBold, the settings rows' titles. */
+        @JvmField
+        val L = k_2(FontWeight.SemiBold)
     }
 }
