@@ -11,8 +11,8 @@ import u0.U_2;
  * the text is visible (state true) and a tap on it flips the state.
  */
 public final class ToggleContent implements A4.e_2, A4.a_2 {
-    private static final T0.e_2 SHOW = new T0.e_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
-    private static final T0.e_2 HIDE = new T0.e_2(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE));
+    static final T0.e_2 SHOW = new T0.e_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
+    static final T0.e_2 HIDE = new T0.e_2(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE));
 
     public final U_2 state;
     public final int kind;

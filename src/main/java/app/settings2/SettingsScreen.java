@@ -106,7 +106,7 @@ public final class SettingsScreen implements Function3 {
             f1_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), f1_2.n(composer).c,
                     f1_2.k(f1_2.m(composer).p, composer), null, null,
                     C0.h_2.b(763195392,
-                            new AccountComposable(viewModel, this.onSyncClick, this.cloudSyncState,
+                            new AccountComposable(viewModel, (A4.a_2) this.onSyncClick, this.cloudSyncState,
                                     this.cloudSyncExtraState),
                             composer),
                     composer, 196614, 24);

@@ -3,7 +3,6 @@ package auth.ui;
 import K4.z_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click action for the auth screen, chosen by kind: 0 starts Google sign-in, 1 shows LOGIN, and
  * any other value shows REGISTER. It always returns Unit.
  */
-public final class AuthActions implements Function0 {
+public final class AuthActions implements app.function.ActionCallback {
    public final int kind;
    public final AuthViewModel viewModel;
 

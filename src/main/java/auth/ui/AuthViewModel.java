@@ -10,13 +10,13 @@ import app.prefs.AppDefaults;
 import app.settings.SettingsStore;
 import signin.GoogleCredentialSignIn;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 
 /**
  * Holds the auth screen state in uiState. Updates here go through compareAndSet retry loops, so
  * concurrent writers do not overwrite each other.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends W_2 {
    public final GoogleCredentialSignIn googleAuthHelper;
    public final AuthRepository authRepository;
    public final E_2 state;
