@@ -13,7 +13,7 @@ import u0.U_2;
  * Coroutine body that calls onSuccess only if the state it reads is already a success. It checks
  * once per run, so a later isSuccess change is not seen by this run.
  */
-public final class AuthSuccessObserver extends SuspendLambda implements Function2 {
+public final class AuthSuccessObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onSuccess;
    public final U_2 uiState;
 
