@@ -2,5 +2,5 @@ package app.text
 
 import androidx.compose.ui.text.TextStyle
 
-/** The code's readable name for TextStyle where it styles the code label: a view of the real one. */
-class FontFamilyRef(@JvmField val style: TextStyle)
+/** The code's readable name for TextStyle where it styles the code label (style.FontFamilyRef's other name). */
+class FontFamilyRef(style: TextStyle) : style.FontFamilyRef(style)

@@ -1,0 +1,25 @@
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import app.text.FontFamilyRef;
+
+import kotlin.jvm.functions.Function1;
+
+/** The code's readable name for material3's TextKt: text is material.TextComponent.Text. */
+public final class TextComponent {
+
+    private TextComponent() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, FontFamilyRef style, Composer composer, int changed,
+            int changed1, int defaults) {
+        material.TextComponent.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
