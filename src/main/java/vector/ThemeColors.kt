@@ -2,5 +2,5 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The code's (misleading) readable name for ImageVector: the icon the code builds or gets. */
-open class ThemeColors(@JvmField val imageVector: ImageVector)
+/** The code's (misleading) readable name for ImageVector: a view of the real one, like T0.e_2. */
+open class ThemeColors(vector: ImageVector) : T0.e_2(vector)
