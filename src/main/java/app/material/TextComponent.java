@@ -3,6 +3,8 @@ package app.material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import app.text.FontFamilyRef;
@@ -15,8 +17,9 @@ public final class TextComponent {
     private TextComponent() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+    @SuppressWarnings("rawtypes")
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, s1.k_2 fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, FontFamilyRef style, Composer composer, int changed,
             int changed1, int defaults) {
         material.TextComponent.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
