@@ -62,3 +62,6 @@ fun e(
         }
     }
 }
+
+/** CameraXExecutors.directExecutor(). */
+fun i0() = a_2(androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor())

@@ -2,8 +2,9 @@ package y;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/** The code's name for members R8 merged: icon getters. */
+/** The code's name for members R8 merged: icon getters and CallbackToFutureAdapter.getFuture (z). */
 public final class c_2 {
     private c_2() {
     }
@@ -11,5 +12,11 @@ public final class c_2 {
     /** Icons.Filled.Check, on the save buttons. */
     public static T0.e_2 B() {
         return new T0.e_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static E1.l_2 z(CallbackToFutureAdapter.Resolver resolver) {
+        return new E1.l_2(CallbackToFutureAdapter.getFuture(resolver));
     }
 }
