@@ -9,7 +9,9 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -49,6 +51,10 @@ fun HorizontalDivider(
 ) {
     androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
+
+@Composable
+fun outlinedTextFieldColors(focusedBorderColor: Long, unfocusedBorderColor: Long): TextFieldColors =
+    OutlinedTextFieldDefaults.colors(focusedBorderColor = Color(focusedBorderColor.toULong()), unfocusedBorderColor = Color(unfocusedBorderColor.toULong()))
 
 /** TopAppBar(title, navigationIcon = ...) (its expandedHeight is a Dp); the slots are the code's composable lambdas. */
 @OptIn(ExperimentalMaterial3Api::class)
