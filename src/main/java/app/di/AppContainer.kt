@@ -15,6 +15,7 @@ import app.otp.AddAccountUseCase
 import app.otp.BackupRepositoryHolder
 import app.otp.BackupRepositoryHolderTwo
 import app.otp.OtpStateGenerator
+import app.security.PinManager
 import app.settings.SettingsStore
 import com.talrilio.authenticator.SentinelApp
 import com.talrilio.authenticator.data.local.AuthenticatorDatabase
@@ -38,6 +39,7 @@ class AppContainer(private val app: SentinelApp) {
     @JvmField val preferencesRepository = lazy { PreferencesRepository(settings) }
     @JvmField val authRepository = lazy { AuthRepository(settings, apiClient) }
     @JvmField val credentialSignIn = lazy { GoogleCredentialSignIn(app) }
+    @JvmField val pinManager = lazy { PinManager(app) }
     @JvmField val vaultSync = lazy {
         val syncer = VaultSyncer(
             accounts.accountDao, accounts, apiClient,
