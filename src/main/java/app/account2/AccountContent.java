@@ -1,13 +1,17 @@
 package app.account2;
 
-import app.compose.runtime.ComposeState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
-/** Content over the account detail state, by kind: 1 is the secret field's reveal icon (hide while revealed). */
+import app.compose.runtime.MutableComposeState;
+
+/** A composable icon (kind 1, the detail's reveal button): "Hide secret" while it shows, else "Show secret". */
 public final class AccountContent implements A4.e_2 {
-    public final ComposeState state;
+    public final MutableComposeState state;
     public final int kind;
 
-    public AccountContent(ComposeState state, int kind) {
+    public AccountContent(MutableComposeState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,9 +22,10 @@ public final class AccountContent implements A4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean revealed = ((AccountDetailUiState) state.getValue()).isSecretRevealed;
-            r0.B0_2.a(revealed ? ToggleContent.HIDE : ToggleContent.SHOW, revealed ? "Hide secret" : "Show secret", null, 0L, composer, 0, 12);
+            boolean shown = ((AccountDetailUiState) state.getValue()).isSecretRevealed;
+            r0.B0_2.a(new T0.e_2(shown ? VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE) : VisibilityKt.getVisibility(Icons.Filled.INSTANCE)),
+                    shown ? "Hide secret" : "Show secret", null, 0L, composer, 0, 12);
         }
-        return n4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
