@@ -11,7 +11,6 @@ import U.v_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.ArgumentCallback;
 import app.dispatch.FunctionDispatcher;
@@ -66,7 +65,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
         n_2 modifier = n_2.a;
         Object empty = u0.l_2.a;
         AddAccountViewModel addAccountViewModel = this.$viewModel;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         U_2 stateDelegate = this.$state$delegate;
         switch (this.classId) {
             case 0: {
@@ -113,7 +112,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
                         }
                         composer.p(false);
                         N0.S_2 brush = new N0.S_2(borderColor);
-                        b0.q_2.a(a2.i(new BorderModifierNodeElement(width, brush, shape)), composer, 0);
+                        b0.q_2.a(a2.i(androidx.compose.foundation.a_2.border(width, brush.brush, shape)), composer, 0);
                     }
                 }
                 return unit;

@@ -6,13 +6,13 @@ package app.backup;
  */
 public abstract class BackupScreenLambdas {
     public static final C0.c_2 backButtonLambda;
-    public static final C0.c_2 backupInfoLambda;
+    public static final C0.c_2 infoCardContent;
     public static final C0.c_2 backupRestoreTitleLambda;
     public static final C0.c_2 cancelButtonLambda;
-    public static final C0.c_2 confirmPassphraseLambda;
-    public static final C0.c_2 enterPassphraseLambda;
+    public static final C0.c_2 confirmPasswordLabel;
+    public static final C0.c_2 importPasswordLabel;
     public static final C0.c_2 importButtonLambda;
-    public static final C0.c_2 setPassphraseLambda;
+    public static final C0.c_2 exportPasswordLabel;
 
     static {
         // Reading these static instances initializes their classes first, so no wrapper is built
@@ -23,13 +23,13 @@ public abstract class BackupScreenLambdas {
         PassphraseScreenLambdas backButtonLabel = PassphraseScreenLambdas.backButtonLabel;
         backButtonLambda = new C0.c_2(-2137879555, backButtonLabel, false);
         BackupDetailLambdas backupInfoCard = BackupDetailLambdas.backupInfoCard;
-        backupInfoLambda = new C0.c_2(1004121278, backupInfoCard, false);
+        infoCardContent = new C0.c_2(1004121278, backupInfoCard, false);
         PassphraseScreenLambdas setPassphraseTitle = PassphraseScreenLambdas.setPassphraseTitle;
-        setPassphraseLambda = new C0.c_2(752990566, setPassphraseTitle, false);
+        exportPasswordLabel = new C0.c_2(752990566, setPassphraseTitle, false);
         PassphraseScreenLambdas confirmPassphraseTitle = PassphraseScreenLambdas.confirmPassphraseTitle;
-        confirmPassphraseLambda = new C0.c_2(-1794884643, confirmPassphraseTitle, false);
+        confirmPasswordLabel = new C0.c_2(-1794884643, confirmPassphraseTitle, false);
         PassphraseScreenLambdas enterPassphraseTitle = PassphraseScreenLambdas.enterPassphraseTitle;
-        enterPassphraseLambda = new C0.c_2(1499010817, enterPassphraseTitle, false);
+        importPasswordLabel = new C0.c_2(1499010817, enterPassphraseTitle, false);
         BackupDetailLambdas importButton = BackupDetailLambdas.importButton;
         importButtonLambda = new C0.c_2(592878927, importButton, false);
         BackupDetailLambdas cancelButton = BackupDetailLambdas.cancelButton;

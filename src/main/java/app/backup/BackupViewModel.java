@@ -5,7 +5,7 @@ import app.otp.RestoreBackupUseCase;
 
 import androidx.lifecycle.ViewModel;
 
-public final class BackupViewModel extends ViewModel {
+public final class BackupViewModel extends androidx.lifecycle.W_2 {
     public final CreateBackupUseCase createBackupUseCase;
     public final N4.V_2<BackupUiState> mutableUiState;
     public final RestoreBackupUseCase restoreBackupUseCase;

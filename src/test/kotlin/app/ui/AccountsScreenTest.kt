@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +36,8 @@ class AccountsScreenTest {
         var backs = 0
         rule.setContent { ThemeTokens.accountsScreen(repository, ActionCallback { backs++ }, null) }
 
+        // Room hands the list over on its own thread, which the rule does not wait for.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Example").assertExists()
         rule.onNodeWithText("me@example.org").assertExists()
         val code = OtpGenerator.generate(Base32Validator.decode("JBSWY3DPEHPK3PXP"), 4L, 6, HashAlgorithm.SHA1)

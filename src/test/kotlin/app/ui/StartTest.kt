@@ -11,6 +11,7 @@ import app.routing.AccountId
 import app.security.AppLockState
 import app.ui.screen.ScreenContent
 import app.ui.theme.AppTheme
+import cloud.StandInServer
 import com.talrilio.authenticator.AppLockoutManager
 import com.talrilio.authenticator.SentinelApp
 import java.time.Duration
@@ -34,6 +35,7 @@ class StartTest {
 
     @Before
     fun unlocked() {
+        StandInServer.url
         AppLockState.lockedFlow.value = false
         AppLockState.lockTimestamp = 0L
     }

@@ -3,11 +3,16 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import G0.q_2
 
 /** The code's name for BackgroundKt and ClickableKt (merged by R8). */
+
+/** The border element (BorderModifierNodeElement, whose constructor Java cannot reach) that border(width, brush, shape) adds. */
+fun border(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, shape)
 
 /** background(color, shape). */
 fun b(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.of(modifier.background(Color(color.toULong()), shape))

@@ -2,7 +2,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.f0_2;
 import b0.g0_2;
@@ -183,7 +182,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                     composer2.L();
                 } else {
                     G0.n_2 modifier = G0.n_2.a;
-                    FillElement size = androidx.compose.foundation.layout.c_2.b;
+                    G0.q_2 size = androidx.compose.foundation.layout.c_2.b;
                     G0.q_2 startNode =
                             androidx.compose.foundation.layout.a_2.g(size, innerPadding);
                     b0.w_2 columnMeasurePolicy = b0.u_2.a(b0.m_2.c, G0.b_2.X, composer2, 0);
@@ -330,7 +329,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                         if (anyChanged || listRemembered == emptyValue) {
                             // The list content captures the same state as the header. Because of
                             // that, the count label and the rows read the same HomeUiState.
-                            listRemembered = new AccountListContent(state, viewModel2, context, onSettings);
+                            listRemembered = new AccountListContent(state, viewModel2, context, (A4.c_2) onSettings);
                             composer2.a0(listRemembered);
                         }
                         AccountCallback listContent = (AccountCallback) listRemembered;

@@ -134,7 +134,7 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
             A4.a_2 onResetHotp = (A4.a_2) resetAction;
             composer.p(false);
 
-            AccountItem.Item(account, otpState, hideOtp, state.isCompactMode, onCopyOtpCode, onToggleFavorite, onRename, onDetails, onDelete, onResetHotp, null, composer, 0);
+            AccountItem.Item(account, otpState, hideOtp, state.isCompactMode, onCopyOtpCode, onToggleFavorite, onRename, onDetails, onDelete, onResetHotp, null, composer, 0, 0);
 
             composer.p(false);
         } else {

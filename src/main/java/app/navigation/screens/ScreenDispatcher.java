@@ -410,7 +410,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 }
                 ActionCallback saved = (ActionCallback) remembered13;
                 composer6.end(false);
-                AddAccountScreenKt.AddAccountScreen(addAccountViewModel, back6, cancel, saved, null, composer6, 0);
+                AddAccountScreenKt.AddAccountScreen(addAccountViewModel, back6, cancel, saved, null, (u0.o_2) composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope scope7 = (AnimatedScope) obj;

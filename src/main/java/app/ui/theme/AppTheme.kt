@@ -4,18 +4,21 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.account.model.ScreenNavigator
-import app.actions.ActionCallbackWrapper
+import app.animation.AnimatedScope
 import app.main.AppViewModel
 import app.navigation.screens.ScreenCallback
-import app.progress.ProgressIndicator
+import app.navigation.screens.ScreenDispatcher
+import app.routing.BackStackEntry
 import app.security.AppLockState
 import app.ui.diagnostics.DiagnosticsScreen
+import u0.o_2
 
 /**
  * The app's navigation host: one destination per ScreenDispatcher kind, starting at kind 2, the
@@ -38,13 +41,8 @@ fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modi
     }
 }
 
-/**
- * The content of route kind. Once ScreenDispatcher is in the build (it needs every screen) the
- * body is ScreenDispatcher(viewModel.container, kind, navigator)
- *     .invoke(AnimatedScope(this), BackStackEntry(entry), o_2.of(currentComposer), 0)
- * and until then only the start route (its kind 2) is drawn.
- */
+/** The content of route kind: ScreenDispatcher's destination of that kind. */
 @Composable
 private fun AnimatedContentScope.Destination(kind: Int, navigator: ScreenNavigator, viewModel: AppViewModel, entry: NavBackStackEntry) {
-    if (kind == 2) ProgressIndicator.content(ActionCallbackWrapper(viewModel.container, 8, navigator), null)
+    ScreenDispatcher(viewModel.container, kind, navigator).invoke(AnimatedScope(this), BackStackEntry(entry), o_2.of(currentComposer), 0)
 }
