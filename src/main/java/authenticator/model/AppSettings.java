@@ -62,4 +62,20 @@ public final class AppSettings {
     public static AppSettings copy$default(AppSettings s, boolean appLock, boolean biometric, AutoLockDelay autoLock, boolean screenshotProtection, int clipboardClearSeconds, boolean hideOtpPreviews, boolean compactMode, ThemeMode themeMode, int mask) {
         return copy(s, appLock, biometric, autoLock, screenshotProtection, clipboardClearSeconds, hideOtpPreviews, compactMode, themeMode, mask);
     }
+
+    /** Settings are values: two loads of the same stored settings are equal (state holders skip an unchanged one). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppSettings && java.util.Arrays.equals(values(), ((AppSettings) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[]{appLock, biometric, autoLock, screenshotProtection, clipboardClearSeconds, hideOtpPreviews, compactMode, themeMode,
+                defaultDigits, defaultPeriod, defaultAlgorithm, onboardingCompleted};
+    }
 }

@@ -12,7 +12,10 @@ import app.security.AppLockState
 import app.ui.screen.ScreenContent
 import app.ui.theme.AppTheme
 import cloud.StandInServer
+import androidx.compose.ui.test.onNodeWithText
 import com.talrilio.authenticator.AppLockoutManager
+import com.talrilio.authenticator.MainActivity
+import org.robolectric.Robolectric
 import com.talrilio.authenticator.SentinelApp
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -38,6 +41,13 @@ class StartTest {
         StandInServer.url
         AppLockState.lockedFlow.value = false
         AppLockState.lockTimestamp = 0L
+    }
+
+    /** The program's start: MainActivity with SentinelApp, through the root composition and the NavHost, to the sign-in screen. */
+    @Test
+    fun mainActivityStartsOnTheSignInScreen() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        rule.onNodeWithText("Continue Offline / Skip Cloud Sync").assertExists()
     }
 
     /** The root content as ScreenBodyContent draws it: through the adapters down to the start route. */
