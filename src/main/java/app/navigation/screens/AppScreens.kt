@@ -42,8 +42,8 @@ object AppScreens {
         LaunchedEffect(state.isSavedSuccess, state.isDeletedSuccess) { if (state.isSavedSuccess || state.isDeletedSuccess) onBack() }
         Scaffold(modifier ?: Modifier, topBar = {
             TopAppBar({ Text("Account Details") },
-                navigationIcon = { IconButton({ onBack() }) { AccountFormSingletons(0).invoke(currentComposer, 0) } },
-                actions = { IconButton({ deleteDialog = true }) { AccountFormSingletons(1).invoke(currentComposer, 0) } })
+                navigationIcon = { IconButton({ onBack() }) { AccountFormSingletons(0).invoke(o_2.of(currentComposer), 0) } },
+                actions = { IconButton({ deleteDialog = true }) { AccountFormSingletons(1).invoke(o_2.of(currentComposer), 0) } })
         }) { padding ->
             C0.h_2.b(-1151284735, OtpAccountEditorContent(viewModel, uiState, resetDialog, 1), currentComposer)
                 .invoke(b0.f0_2.of(padding), currentComposer, 0)

@@ -222,12 +222,12 @@ public final class ScreenBodyContent implements Function2 {
                         composer5.updateRemembered(rememberedValue2);
                     }
 
-                    Callback callback = (Callback) rememberedValue2;
+                    A4.a_2 callback = (A4.a_2) rememberedValue2;
 
                     composer5.endReplaceable(false);
                     // The shared state in extra is handed to the icon content, so the icon follows
                     // that state.
-                    ActionButtonKt.ActionIconButton((ActionCallback) callback, null, false, null, null, ComposableLambdaKt.composableLambda(-1987892399, new AccountContent((MutableComposeState) extra, 1), composer5), composer5, 196608, 30);
+                    ActionButtonKt.ActionIconButton(callback, null, false, null, null, ComposableLambdaKt.composableLambda(-1987892399, new AccountContent((MutableComposeState) extra, 1), composer5), composer5, 196608, 30);
                 }
 
                 break;

@@ -1,5 +1,3 @@
-@file:JvmName("a_2")
-
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -8,13 +6,12 @@ import androidx.compose.ui.Modifier
 import U.v_2
 
 /**
- * The code's name for AnimatedVisibilityKt: c is ColumnScope.AnimatedVisibility(visible, modifier,
- * enter, exit, label, content) with the receiver dropped by R8, so the column's defaults (fade
- * and expand/shrink vertically) stand here; no call gives more than visible and content.
+ * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) without its
+ * receiver, as the code's a_2.c calls it: the column's defaults (fade and expand/shrink
+ * vertically) stand here; no call gives more than visible and content.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun c(
+fun ColumnAnimatedVisibility(
     visible: Boolean,
     modifier: Modifier?,
     enter: EnterTransition?,
