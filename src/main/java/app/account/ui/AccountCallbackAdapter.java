@@ -3,7 +3,7 @@ package app.account.ui;
 import app.function.AccountCallback;
 
 /** A no-argument callback over a text callback: kind 1 clears the text (the search bar's clear button). */
-public final class AccountCallbackAdapter implements A4.a_2 {
+public final class AccountCallbackAdapter implements app.function.ActionCallback {
     public final int kind;
     public final AccountCallback callback;
 
@@ -13,7 +13,7 @@ public final class AccountCallbackAdapter implements A4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.invoke("");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,208 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.main.AppViewModel
+import app.otp.AddAccountUseCase
+import app.routing.AccountId
+import app.security.AppLockState
+import app.ui.theme.AppTheme
+import authenticator.model.AuthenticatorAccount
+import authenticator.model.HashAlgorithm
+import authenticator.model.OtpType
+import cloud.StandInServer
+import com.talrilio.authenticator.SentinelApp
+import java.time.Duration
+import keystorestub.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import otp.Base32Validator
+import otp.OtpGenerator
+
+/** The home screen (route "home") in the running NavHost, on the app's own database. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<SentinelApp>()
+    private val prefs = app.getSharedPreferences("sentinel_app_settings", 0)
+    private val repository get() = app.container.accountRepository()
+    private val navigator by lazy { AccountId(app) }
+
+    @Before
+    fun signedIn() {
+        StandInServer.url
+        AppLockState.lockedFlow.value = false
+        AndroidKeyStoreProvider.install()
+        prefs.edit().putString("pref_auth_token", "token").commit()
+    }
+
+    private fun add(issuer: String, name: String, type: OtpType = OtpType.TOTP) =
+        runBlocking { AddAccountUseCase(repository)(issuer, name, SECRET, type, HashAlgorithm.SHA1, 6, 30, 0L, "") }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
+
+    private fun openHome() {
+        rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
+        rule.waitForIdle()
+        assertEquals("home", navigator.currentDestination?.route)
+    }
+
+    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+    private fun click(text: String) = rule.onNodeWithText(text).performClick()
+    private fun clickIcon(description: String, index: Int = 0) = rule.onAllNodesWithContentDescription(description)[index].performClick()
+
+    /** The TOTP row's "Ns" left in the period. */
+    private fun secondsLeft() = rule.onAllNodes(SemanticsMatcher("seconds left") { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d+s")) }
+    }, useUnmergedTree = true).fetchSemanticsNodes().single().config[SemanticsProperties.Text].single().text
+
+    private fun code(step: Long) = OtpGenerator.generate(Base32Validator.decode(SECRET), step, 6, HashAlgorithm.SHA1)
+    private fun totpNow() = code(System.currentTimeMillis() / 30_000)
+
+    /** J5.0: the empty state with its Scan QR action, then a stored account with its live code, renewed as time passes. */
+    @Test
+    fun emptyStateThenTheAccountsWithLiveCodes() {
+        openHome()
+        await { shown("No accounts yet") }
+        add("GitHub", "me@example.org")
+        await { shown("GitHub") && shown(totpNow()) }
+        rule.onNodeWithText("me@example.org").assertExists()
+        rule.onNodeWithText("1 account").assertExists()
+
+        // The codes follow the wall clock, read again each second.
+        val left = secondsLeft()
+        Thread.sleep(1_100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        await { secondsLeft() != left && shown(totpNow()) }
+    }
+
+    /** J5.1: copy puts the code on the clipboard marked sensitive, says so, stamps the last use, and clears the clip after the set delay. */
+    @Test
+    fun copyingACodeFillsAndLaterClearsTheClipboard() {
+        prefs.edit().putInt("pref_clipboard_timeout", 15).commit()
+        add("GitHub", "me@example.org")
+        openHome()
+        await { shown("GitHub") }
+        val copied = totpNow()
+        clickIcon("Copy code")
+        await { shown("Code copied to clipboard") }
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(copied, clipboard.primaryClip!!.getItemAt(0).text)
+        assertTrue(clipboard.primaryClip!!.description.extras.getBoolean("android.content.extra.IS_SENSITIVE"))
+        await { stored().single().lastUsedAt > 0 }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+        assertEquals(copied, clipboard.primaryClip?.getItemAt(0)?.text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.isNotEmpty() })
+    }
+
+    /** J5.3-J5.5 (a screen tall enough for three rows): favourite, the favourites filter, search by issuer or name with its empty state, and the saved sort. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun favouritesSearchAndSort() {
+        add("Beta", "b@example.org")
+        add("Alpha", "c@example.org")
+        add("Gamma", "a@example.org")
+        openHome()
+        await { shown("Alpha") && shown("Beta") && shown("Gamma") }
+
+        clickIcon("Sort accounts")
+        click("Issuer (A-Z)")
+        await { top("Alpha") < top("Beta") && top("Beta") < top("Gamma") }
+        assertEquals("ISSUER", prefs.getString("pref_sort_option", null))
+        clickIcon("Sort accounts")
+        click("Account name (A-Z)")
+        await { top("Gamma") < top("Beta") && top("Beta") < top("Alpha") }
+        assertEquals("ACCOUNT_NAME", prefs.getString("pref_sort_option", null))
+
+        rule.onNode(hasContentDescription("Add to favorites") and hasAnyAncestor(hasText("Beta"))).performClick()
+        await { stored().single { it.issuer == "Beta" }.isFavorite && rule.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().size == 1 }
+        click("Favorites")
+        await { !shown("Alpha") && !shown("Gamma") && shown("Beta") }
+        click("Favorites")
+        await { shown("Alpha") && shown("Gamma") }
+
+        clickIcon("Search accounts")
+        rule.onNodeWithText("Search by issuer or account...").performTextInput("gam")
+        await { !shown("Alpha") && !shown("Beta") && shown("Gamma") }
+        rule.onNodeWithText("gam").performTextReplacement("c@example")
+        await { shown("Alpha") && !shown("Beta") && !shown("Gamma") }
+        rule.onNodeWithText("c@example").performTextReplacement("nothing")
+        await { shown("No matching accounts") }
+        click("Clear filters")
+        await { shown("Alpha") && shown("Beta") && shown("Gamma") }
+        clickIcon("Search accounts")
+        rule.onNodeWithText("Search by issuer or account...").performTextInput("bet")
+        await { !shown("Alpha") }
+        clickIcon("Clear query")
+        await { shown("Alpha") && shown("Beta") }
+        clickIcon("Close search")
+        rule.onNodeWithContentDescription("Search accounts").assertExists()
+    }
+
+    /** J5.6-J5.8: next HOTP code, the counter reset and the delete, each behind its dialog. */
+    @Test
+    fun hotpNextAndResetThenDelete() {
+        add("Counter", "c@example.org", OtpType.HOTP)
+        openHome()
+        await { shown("Counter") && shown(code(0)) }
+
+        clickIcon("Next HOTP code")
+        await { shown(code(1)) && stored().single().counter == 1L }
+
+        clickIcon("Account options")
+        click("Reset Counter")
+        rule.onNodeWithText("Reset counter?").assertExists()
+        click("Reset")
+        await { shown(code(0)) && stored().single().counter == 0L && !shown("Reset counter?") }
+
+        clickIcon("Account options")
+        click("Delete Account")
+        click("Cancel")
+        await { !shown("Delete account?") }
+        clickIcon("Account options")
+        click("Delete Account")
+        click("Delete")
+        await { shown("No accounts yet") && stored().isEmpty() }
+    }
+
+    private companion object {
+        const val SECRET = "JBSWY3DPEHPK3PXP"
+    }
+}
