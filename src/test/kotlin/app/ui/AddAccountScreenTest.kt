@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -68,11 +69,11 @@ class AddAccountScreenTest {
     @Suppress("UNCHECKED_CAST")
     private fun stored() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
 
-    /** Home, then route: the add-account screen on top of it. */
-    private fun open(route: String) {
+    /** Home, then route on top of it. */
+    private fun open(route: String?) {
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
         rule.waitForIdle()
-        rule.runOnUiThread { navigator.navigate(route) }
+        if (route != null) rule.runOnUiThread { navigator.navigate(route) }
         rule.waitForIdle()
     }
 
@@ -86,10 +87,12 @@ class AddAccountScreenTest {
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
     private fun route() = navigator.currentDestination?.route
 
-    /** J6 manual entry: Save checks the secret and the names, then stores the normalised secret and goes home, where the account shows its code. */
+    /** J6 manual entry, from home's add button: Save checks the secret and the names, then stores the normalised secret and goes home, where the account shows its code. */
     @Test
     fun manualEntryIsCheckedStoredAndShownAtHome() {
-        open("add_account")
+        open(null)
+        rule.onNodeWithContentDescription("Scan QR Code").performClick()
+        await { route() == "add_account" }
         click("Save Account")
         await { shown("Secret key is required") }
         field("Secret Key (Base32)").performTextInput("not base32!")

@@ -94,11 +94,14 @@ class HomeScreenTest {
     private fun code(step: Long) = OtpGenerator.generate(Base32Validator.decode(SECRET), step, 6, HashAlgorithm.SHA1)
     private fun totpNow() = code(System.currentTimeMillis() / 30_000)
 
-    /** J5.0: the empty state with its Scan QR action, then a stored account with its live code, renewed as time passes. */
+    /** J5.0: the empty state with its Scan QR action (to the scanner), then a stored account with its live code, renewed as time passes. */
     @Test
     fun emptyStateThenTheAccountsWithLiveCodes() {
         openHome()
         await { shown("No accounts yet") }
+        click("Scan QR Code")
+        await { navigator.currentDestination?.route == "scan" }
+        rule.runOnUiThread { navigator.popBackStack() }
         add("GitHub", "me@example.org")
         await { shown("GitHub") && shown(totpNow()) }
         rule.onNodeWithText("me@example.org").assertExists()
