@@ -205,6 +205,27 @@ class HomeScreenTest {
         await { shown("No accounts yet") && stored().isEmpty() }
     }
 
+    /** J5.9 and the settings the list follows: hidden codes and app lock's "Lock app now"; a row opens its detail, the bar the settings. */
+    @Test
+    fun settingsTheListFollowsAndWhereTheBarLeads() {
+        add("GitHub", "me@example.org")
+        openHome()
+        await { shown("GitHub") && shown(totpNow()) }
+        rule.onNodeWithContentDescription("Lock app now").assertDoesNotExist()
+        prefs.edit().putBoolean("pref_hide_otp_previews", true).putBoolean("pref_app_lock", true).commit()
+        await { shown("••••••") && !shown(totpNow()) && rule.onAllNodesWithContentDescription("Lock app now").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNodeWithText("GitHub", useUnmergedTree = true).performClick()
+        await { navigator.currentDestination?.route == "account/{accountId}" }
+        assertEquals(stored().single().id, navigator.currentBackStackEntry?.arguments?.getString("accountId"))
+        rule.runOnUiThread { navigator.popBackStack() }
+        clickIcon("Open Settings")
+        await { navigator.currentDestination?.route == "settings" }
+        rule.runOnUiThread { navigator.popBackStack() }
+        clickIcon("Lock app now")
+        await { AppLockState.lockedFlow.value && navigator.currentDestination?.route == "unlock" }
+    }
+
     private companion object {
         const val SECRET = "JBSWY3DPEHPK3PXP"
     }
