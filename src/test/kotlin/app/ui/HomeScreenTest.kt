@@ -27,7 +27,12 @@ import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
 import cloud.StandInServer
 import com.talrilio.authenticator.SentinelApp
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import java.time.Duration
+import java.util.UUID
+import model.SyncStatus
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import keystorestub.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -224,6 +229,31 @@ class HomeScreenTest {
         rule.runOnUiThread { navigator.popBackStack() }
         clickIcon("Lock app now")
         await { AppLockState.lockedFlow.value && navigator.currentDestination?.route == "unlock" }
+    }
+
+    /** J5.10: signed in, the bar's sync pushes the accounts to the stand-in server's vault; signed out, it opens sign-in. */
+    @Test
+    fun syncFromTheBarOrSignIn() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        prefs.edit().remove("pref_auth_token").commit()
+        add("GitHub", "me@example.org")
+        rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
+        rule.waitForIdle()
+        rule.runOnUiThread { navigator.navigate("home") }
+        await { shown("GitHub") }
+        clickIcon("Sign in to sync")
+        await { navigator.currentDestination?.route == "auth" }
+
+        runBlocking { app.container.authRepository.value.register("home-${UUID.randomUUID()}@example.org", "correct horse", "Home") }
+        rule.runOnUiThread { navigator.popBackStack() }
+        await { rule.onAllNodesWithContentDescription("Sync now").fetchSemanticsNodes().isNotEmpty() }
+        clickIcon("Sync now")
+        val sync = app.container.vaultSync.value
+        await { sync.syncState.value.status == SyncStatus.SYNCED }
+        assertEquals(1, sync.syncState.value.count)
     }
 
     private companion object {
