@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * class inherit FunctionReferenceImpl's raw Function and the code's Function0/Function1 together, so
  * this holds a real reference for the equality Compose compares callbacks by.
  */
-public abstract class i_2 {
+public abstract class i_2 implements app.collections.Callback<Object> {
     protected final Object B;
     protected final Object receiver;
     private final FunctionReferenceImpl reference;

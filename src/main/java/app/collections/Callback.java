@@ -1,5 +1,5 @@
 package app.collections;
 
-/** The code's readable name for KFunction: the type of a remembered view-model method reference. */
-public interface Callback<R> extends kotlin.reflect.KFunction<R> {
+/** The code's readable name for a remembered view-model method reference: every B4.i_2 is one. */
+public interface Callback<R> {
 }

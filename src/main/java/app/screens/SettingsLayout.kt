@@ -22,7 +22,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +36,7 @@ import app.settings2.SettingsScreen
 import app.settings2.SettingsUiState
 import app.settings2.SettingsViewModel
 import app.ui.screen.ScreenBodyContent
+import kotlinx.coroutines.flow.update
 import u0.U_2
 import u0.Y_2
 import u0.o_2
@@ -53,8 +57,8 @@ fun SettingsRow(icon: e_2, title: String, subtitle: String, checked: Boolean, on
 
 /**
  * The settings screen (SettingsScreenKt.SettingsScreen): the bar with back, the cards
- * (app.settings2.SettingsScreen) over the view model's settings, session and sync states, and the
- * PIN setup dialog while it is open.
+ * (app.settings2.SettingsScreen) over the view model's settings, session and sync states, the
+ * message of the last "Sync now", and the PIN setup dialog while it is open.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,7 +69,15 @@ fun SettingsScaffold(viewModel: SettingsViewModel, onBack: A4.a_2, onSignIn: A4.
     val sync = u0.d_2.v(viewModel.syncState, composer)
     val timeoutMenu = remember { U_2(mutableStateOf(false)) }
     val aboutTaps = remember { Y_2(mutableIntStateOf(0)) }
-    Scaffold(modifier ?: Modifier, topBar = {
+    val snackbar = remember { SnackbarHostState() }
+    val syncMessage = (uiState.value as SettingsUiState).syncMessage
+    LaunchedEffect(syncMessage) {
+        snackbar.showSnackbar(syncMessage ?: return@LaunchedEffect)
+        viewModel.mutableUiState.update {
+            SettingsUiState(it.settings, it.isPinSet, it.clockStatus, it.showPinSetupDialog, it.newPinInput, it.confirmPinInput, it.pinError, null)
+        }
+    }
+    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }, topBar = {
         TopAppBar({ ComposableSingletons.SettingsLambda.invoke(currentComposer, 0) },
             navigationIcon = { IconButton({ onBack() }) { ComposableSingletons.BackLambda.invoke(currentComposer, 0) } })
     }) { padding ->

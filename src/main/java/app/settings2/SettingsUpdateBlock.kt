@@ -8,15 +8,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import result.AuthResult
 
-/** Saves the changed settings, then shows them (mask 254). The other four names below are this coroutine. */
+/**
+ * Shows the changed settings, then saves them (mask 254): the next change, even one right after,
+ * starts from this one. The other four names below are this coroutine.
+ */
 open class SettingsUpdateBlock(
     private val viewModel: SettingsViewModel,
     private val settings: AppSettings,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.settingsRepository.appPreferences.saveSettings(settings) }
         viewModel.mutableUiState.update { SettingsUiState.copy(it, settings, false, null, false, null, null, null, 254) }
+        withContext(Dispatchers.IO) { viewModel.settingsRepository.appPreferences.saveSettings(settings) }
     }
 }
 

@@ -62,4 +62,21 @@ public final class AppSettings {
     public static AppSettings copy$default(AppSettings s, boolean appLock, boolean biometric, AutoLockDelay autoLock, boolean screenshotProtection, int clipboardClearSeconds, boolean hideOtpPreviews, boolean compactMode, ThemeMode themeMode, int mask) {
         return copy(s, appLock, biometric, autoLock, screenshotProtection, clipboardClearSeconds, hideOtpPreviews, compactMode, themeMode, mask);
     }
+
+    /** Equal when every setting is: the root's settings state changes (and recomposes) only on a real change. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AppSettings)) return false;
+        AppSettings o = (AppSettings) other;
+        return appLock == o.appLock && biometric == o.biometric && autoLock == o.autoLock && screenshotProtection == o.screenshotProtection
+                && clipboardClearSeconds == o.clipboardClearSeconds && hideOtpPreviews == o.hideOtpPreviews && compactMode == o.compactMode
+                && themeMode == o.themeMode && defaultDigits == o.defaultDigits && defaultPeriod == o.defaultPeriod
+                && defaultAlgorithm == o.defaultAlgorithm && onboardingCompleted == o.onboardingCompleted;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(appLock, biometric, autoLock, screenshotProtection, clipboardClearSeconds, hideOtpPreviews, compactMode,
+                themeMode, defaultDigits, defaultPeriod, defaultAlgorithm, onboardingCompleted);
+    }
 }
