@@ -181,7 +181,7 @@ class SettingsScreenTest {
         rule.waitForIdle()
     }
 
-    /** J11 PIN setup (issue 13 J3/J4): app lock asks for a PIN by the rules; lock now and the late return then ask for it. */
+    /** J11 PIN setup (issue 13 J3/J4): app lock asks for a PIN by the rules; biometrics off; lock now and the late return then ask for the PIN. */
     @Test
     fun appLockAsksForAPinThenLockNowAndTheReturnAfterTheTimeoutAskForIt() {
         val scenario = launchOffline()
@@ -204,6 +204,8 @@ class SettingsScreenTest {
         rule.onNodeWithText("1 minute").performClick()
         await("1 minute")
         assertEquals(60_000L, prefs.getLong("pref_auto_lock_timeout", 0L))
+        click("Biometric Authentication")
+        rule.onNodeWithText("Biometric Authentication").assertIsOff()
         tap("Back")
 
         // A phone-sized screen from here on, so the whole PIN pad shows.
@@ -211,6 +213,8 @@ class SettingsScreenTest {
         scenario.recreate()
 
         tap("Lock app now")
+        await("Unlock")
+        rule.onNodeWithContentDescription("Unlock with biometrics").assertDoesNotExist()
         unlockWith("1234")
         scenario.awayFor(30)
         rule.onNodeWithText("Unlock").assertDoesNotExist()
@@ -233,7 +237,7 @@ class SettingsScreenTest {
         fun issuers() = runBlocking { (repository.observeAccounts().first() as List<AuthenticatorAccount>).map { it.issuer }.toSet() }
     }
 
-    /** J11 cloud card, J13 sign-out and J14 sync from here and from home, then the backup and about cards. */
+    /** J11 cloud card, J13 sign-out and J14 sync from here and from home, then the backup, time status and about cards. */
     @Test
     fun cloudCardSignsInSyncsWithAnotherDeviceFromHereAndHomeThenSignsOut() {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -278,6 +282,7 @@ class SettingsScreenTest {
         click("Encrypted Backup & Restore")
         await("Backup & Restore")
         tap("Back")
+        rule.onNodeWithText("TOTP Time Step").performScrollTo().assertExists()
         repeat(7) { click("Sentinel Authenticator") }
         await("Developer Diagnostics")
     }
