@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 import result.AuthResult
 
 /**
- * Shows the changed settings, then saves them (mask 254): the next change, even one right after,
- * starts from this one. The other four names below are this coroutine.
+ * Shows the changed settings, then saves them (mask 254), both at once and in order (the store's
+ * apply() writes to disk later): the next change, even one right after, starts from this one and
+ * is saved after it. The other four names below are this coroutine.
  */
 open class SettingsUpdateBlock(
     private val viewModel: SettingsViewModel,
@@ -19,7 +20,7 @@ open class SettingsUpdateBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableUiState.update { SettingsUiState.copy(it, settings, false, null, false, null, null, null, 254) }
-        withContext(Dispatchers.IO) { viewModel.settingsRepository.appPreferences.saveSettings(settings) }
+        viewModel.settingsRepository.appPreferences.saveSettings(settings)
     }
 }
 
