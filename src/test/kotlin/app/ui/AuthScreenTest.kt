@@ -1,5 +1,7 @@
 package app.ui
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.os.Looper
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 
 /** The sign-in screen (route kind 1) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +102,16 @@ class AuthScreenTest {
 
         click("Continue Offline / Skip Cloud Sync")
         assertEquals(1, skips)
+    }
+
+    @Test
+    fun googleSignInHandsTheDevicesAccountToTheServerAndLeaves() {
+        // No platform credential service on this host: the library falls back to the manifest's provider.
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        AccountManager.get(app).addAccountExplicitly(Account("bea@gmail.com", "com.google"), null, null)
+        open()
+        click("Continue with Google")
+        await { dones == 1 }
+        assertEquals(listOf(true, "bea@gmail.com"), listOf(session.hasToken, session.userEmail))
     }
 }
