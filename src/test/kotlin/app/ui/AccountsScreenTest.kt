@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import otp.Base32Validator
 import otp.OtpGenerator
 
@@ -36,8 +38,11 @@ class AccountsScreenTest {
         var backs = 0
         rule.setContent { ThemeTokens.accountsScreen(repository, ActionCallback { backs++ }, null) }
 
-        // Room hands the list over on its own thread, which the rule does not wait for.
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty() }
+        // Room hands the list over on its own thread and then the main looper, which the rule does not wait for.
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("Example").assertExists()
         rule.onNodeWithText("me@example.org").assertExists()
         val code = OtpGenerator.generate(Base32Validator.decode("JBSWY3DPEHPK3PXP"), 4L, 6, HashAlgorithm.SHA1)

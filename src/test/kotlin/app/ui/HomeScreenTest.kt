@@ -27,12 +27,7 @@ import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
 import cloud.StandInServer
 import com.talrilio.authenticator.SentinelApp
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import java.time.Duration
-import java.util.UUID
-import model.SyncStatus
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import keystorestub.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -210,34 +205,23 @@ class HomeScreenTest {
         await { shown("No accounts yet") && stored().isEmpty() }
     }
 
-    /** J5.9 and the settings the list follows: hidden codes and app lock's "Lock app now"; a row opens its detail, the bar the settings. */
+    /** J5.9: a row opens its detail, the bar the settings (what the list follows from the settings: SettingsScreenTest). */
     @Test
-    fun settingsTheListFollowsAndWhereTheBarLeads() {
+    fun whereTheRowsAndTheBarLead() {
         add("GitHub", "me@example.org")
         openHome()
         await { shown("GitHub") && shown(totpNow()) }
-        rule.onNodeWithContentDescription("Lock app now").assertDoesNotExist()
-        prefs.edit().putBoolean("pref_hide_otp_previews", true).putBoolean("pref_app_lock", true).commit()
-        await { shown("••••••") && !shown(totpNow()) && rule.onAllNodesWithContentDescription("Lock app now").fetchSemanticsNodes().isNotEmpty() }
-
         rule.onNodeWithText("GitHub", useUnmergedTree = true).performClick()
         await { navigator.currentDestination?.route == "account/{accountId}" }
         assertEquals(stored().single().id, navigator.currentBackStackEntry?.arguments?.getString("accountId"))
         rule.runOnUiThread { navigator.popBackStack() }
         clickIcon("Open Settings")
         await { navigator.currentDestination?.route == "settings" }
-        rule.runOnUiThread { navigator.popBackStack() }
-        clickIcon("Lock app now")
-        await { AppLockState.lockedFlow.value && navigator.currentDestination?.route == "unlock" }
     }
 
-    /** J5.10: signed in, the bar's sync pushes the accounts to the stand-in server's vault; signed out, it opens sign-in. */
+    /** J5.10: signed out, the bar's sync opens sign-in (signed in, SettingsScreenTest syncs from here). */
     @Test
-    fun syncFromTheBarOrSignIn() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    fun syncSignedOutOpensSignIn() {
         prefs.edit().remove("pref_auth_token").commit()
         add("GitHub", "me@example.org")
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
@@ -246,14 +230,6 @@ class HomeScreenTest {
         await { shown("GitHub") }
         clickIcon("Sign in to sync")
         await { navigator.currentDestination?.route == "auth" }
-
-        runBlocking { app.container.authRepository.value.register("home-${UUID.randomUUID()}@example.org", "correct horse", "Home") }
-        rule.runOnUiThread { navigator.popBackStack() }
-        await { rule.onAllNodesWithContentDescription("Sync now").fetchSemanticsNodes().isNotEmpty() }
-        clickIcon("Sync now")
-        val sync = app.container.vaultSync.value
-        await { sync.syncState.value.status == SyncStatus.SYNCED }
-        assertEquals(1, sync.syncState.value.count)
     }
 
     private companion object {
