@@ -39,9 +39,11 @@ class AccountsScreenTest {
         rule.setContent { ThemeTokens.accountsScreen(repository, ActionCallback { backs++ }, null) }
 
         // Room hands the list over on its own thread and then the main looper, which the rule does not wait for.
-        rule.waitUntil(5_000) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodesWithText("Example").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty()
+            rule.waitForIdle()
         }
         rule.onNodeWithText("Example").assertExists()
         rule.onNodeWithText("me@example.org").assertExists()
