@@ -38,12 +38,10 @@ class AccountsScreenTest {
         var backs = 0
         rule.setContent { ThemeTokens.accountsScreen(repository, ActionCallback { backs++ }, null) }
 
-        // Room hands the list over on its own thread and then the main looper, which the rule does not wait for.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText("Example").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
+        // Room's list comes through the main looper, which the rule does not run by itself.
+        rule.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
+            rule.onAllNodesWithText("Example").fetchSemanticsNodes().isNotEmpty()
         }
         rule.onNodeWithText("Example").assertExists()
         rule.onNodeWithText("me@example.org").assertExists()
