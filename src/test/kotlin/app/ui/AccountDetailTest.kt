@@ -16,20 +16,15 @@ import app.account2.AccountDetailViewModel
 import app.main.AppViewModel
 import app.otp.AddAccountUseCase
 import app.routing.AccountId
-import app.security.AppLockState
 import app.ui.theme.AppTheme
 import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
-import cloud.StandInServer
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.talrilio.authenticator.SentinelApp
-import keystorestub.AndroidKeyStoreProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,15 +44,9 @@ class AccountDetailTest {
     private val navigator = AccountId(app)
 
     @Before
-    fun signedInAndUnlocked() {
-        StandInServer.url
-        AndroidKeyStoreProvider.install()
-        AppLockState.lockedFlow.value = false
-        app.getSharedPreferences("sentinel_app_settings", 0).edit().putString("pref_auth_token", "token").commit()
-    }
+    fun signedInAndUnlocked() = signInAndUnlock(app)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun accounts() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
+    private fun accounts() = storedAccounts(repository)
 
     private fun store(type: OtpType, counter: Long): AuthenticatorAccount {
         runBlocking { AddAccountUseCase(repository)("GitHub", "me@example.org", "JBSWY3DPEHPK3PXP", type, HashAlgorithm.SHA1, 6, 30, counter, "") }

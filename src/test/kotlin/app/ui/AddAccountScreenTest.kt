@@ -16,22 +16,15 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppViewModel
 import app.routing.AccountId
-import app.security.AppLockState
 import app.ui.theme.AppTheme
-import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
-import cloud.StandInServer
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.talrilio.authenticator.SentinelApp
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import keystorestub.AndroidKeyStoreProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,20 +47,14 @@ class AddAccountScreenTest {
     private val navigator by lazy { AccountId(app) }
 
     @Before
-    fun signedIn() {
-        StandInServer.url
-        AppLockState.lockedFlow.value = false
-        AndroidKeyStoreProvider.install()
-        app.getSharedPreferences("sentinel_app_settings", 0).edit().putString("pref_auth_token", "token").commit()
-    }
+    fun signedIn() = signInAndUnlock(app)
 
     @After
     fun noCamera() {
         System.clearProperty("camera.image")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stored() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
+    private fun stored() = storedAccounts(repository)
 
     /** Home, then route on top of it. */
     private fun open(route: String?) {

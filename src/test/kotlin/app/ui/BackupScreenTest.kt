@@ -16,17 +16,11 @@ import app.otp.AccountRepositoryHolder
 import app.otp.AddAccountUseCase
 import app.otp.OtpStateGenerator
 import app.routing.AccountId
-import app.security.AppLockState
 import app.ui.theme.AppTheme
-import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
-import cloud.StandInServer
 import com.talrilio.authenticator.SentinelApp
 import java.io.File
-import keystorestub.AndroidKeyStoreProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,15 +43,9 @@ class BackupScreenTest {
     private val file get() = File(app.cacheDir, "chosen.authbackup")
 
     @Before
-    fun signedInAndUnlocked() {
-        StandInServer.url
-        AndroidKeyStoreProvider.install()
-        AppLockState.lockedFlow.value = false
-        app.getSharedPreferences("sentinel_app_settings", 0).edit().putString("pref_auth_token", "token").commit()
-    }
+    fun signedInAndUnlocked() = signInAndUnlock(app)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun accounts() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
+    private fun accounts() = storedAccounts(repository)
 
     private fun codes() = accounts().map { listOf(it.issuer, it.accountName, it.type, it.counter, OtpStateGenerator(repository).generateState(it, 1_700_000_000_000L).code) }
         .sortedBy { it[0] as String }

@@ -20,17 +20,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.main.AppViewModel
 import app.otp.AddAccountUseCase
 import app.routing.AccountId
-import app.security.AppLockState
 import app.ui.theme.AppTheme
-import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
-import cloud.StandInServer
 import com.talrilio.authenticator.SentinelApp
 import java.time.Duration
-import keystorestub.AndroidKeyStoreProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,18 +51,12 @@ class HomeScreenTest {
     private val navigator by lazy { AccountId(app) }
 
     @Before
-    fun signedIn() {
-        StandInServer.url
-        AppLockState.lockedFlow.value = false
-        AndroidKeyStoreProvider.install()
-        prefs.edit().putString("pref_auth_token", "token").commit()
-    }
+    fun signedIn() = signInAndUnlock(app)
 
     private fun add(issuer: String, name: String, type: OtpType = OtpType.TOTP) =
         runBlocking { AddAccountUseCase(repository)(issuer, name, SECRET, type, HashAlgorithm.SHA1, 6, 30, 0L, "") }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stored() = runBlocking { (repository.observeAccounts() as Flow<List<AuthenticatorAccount>>).first() }
+    private fun stored() = storedAccounts(repository)
 
     private fun openHome() {
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
