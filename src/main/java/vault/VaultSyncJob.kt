@@ -7,6 +7,7 @@ import crypto.AesCipher
 import result.AuthResult
 import com.talrilio.authenticator.core.network.model.VaultPushRequest
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 
@@ -24,6 +25,7 @@ public class VaultSyncJob internal constructor(
             // 1. Pull existing vault
             var existingVersion = 0
             val pullResult = syncer.apiClient.pullVault()
+            if (pullResult is ErrorResult) return ErrorResult(pullResult.message, pullResult.throwable)
             if (pullResult is SuccessResult && pullResult.value.hasVault) {
                 val remoteVaultDto = pullResult.value.vault
                 if (remoteVaultDto != null) {
@@ -104,6 +106,8 @@ public class VaultSyncJob internal constructor(
                     ErrorResult(pushResult.message, pushResult.throwable)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(e.message ?: "Sync error", e)
         }

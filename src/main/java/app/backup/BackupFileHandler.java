@@ -44,11 +44,13 @@ public final class BackupFileHandler implements A4.c_2 {
                             do {
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, false, "Backup password must be at least 6 characters", null, 191)));
+                            openOutputStream.close();
                         } else if (!B4.k_2.a(backupUiState.exportPassword, backupUiState.confirmExportPassword)) {
                             Object value2;
                             do {
                                 value2 = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.i(value2, BackupUiState.copy((BackupUiState) value2, null, null, null, null, null, false, "Passwords do not match", null, 191)));
+                            openOutputStream.close();
                         } else {
                             Object value3;
                             do {

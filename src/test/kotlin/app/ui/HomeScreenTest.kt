@@ -82,6 +82,12 @@ class HomeScreenTest {
     private fun code(step: Long) = OtpGenerator.generate(Base32Validator.decode(SECRET), step, 6, HashAlgorithm.SHA1)
     private fun totpNow() = code(System.currentTimeMillis() / 30_000)
 
+    /** The codes' clock ticks as the main looper's time moves: a second on, a period that ended meanwhile shows its new code. */
+    private fun showsTotpNow(): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return shown(totpNow())
+    }
+
     /** J5.0: the empty state with its Scan QR action (to the scanner), then a stored account with its live code, renewed as time passes. */
     @Test
     fun emptyStateThenTheAccountsWithLiveCodes() {
@@ -91,7 +97,7 @@ class HomeScreenTest {
         await { navigator.currentDestination?.route == "scan" }
         rule.runOnUiThread { navigator.popBackStack() }
         add("GitHub", "me@example.org")
-        await { shown("GitHub") && shown(totpNow()) }
+        await { shown("GitHub") && showsTotpNow() }
         rule.onNodeWithText("me@example.org").assertExists()
         rule.onNodeWithText("1 account").assertExists()
 
@@ -152,6 +158,11 @@ class HomeScreenTest {
         clickIcon("Search accounts")
         rule.onNodeWithText("Search by issuer or account...").performTextInput("gam")
         await { !shown("Alpha") && !shown("Beta") && shown("Gamma") }
+        // A change to the accounts afterwards is filtered by the current query alone.
+        add("Gamut", "d@example.org")
+        await { shown("Gamut") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!shown("Alpha") && !shown("Beta"))
         rule.onNodeWithText("gam").performTextReplacement("c@example")
         await { shown("Alpha") && !shown("Beta") && !shown("Gamma") }
         rule.onNodeWithText("c@example").performTextReplacement("nothing")
@@ -198,7 +209,7 @@ class HomeScreenTest {
     fun whereTheRowsAndTheBarLead() {
         add("GitHub", "me@example.org")
         openHome()
-        await { shown("GitHub") && shown(totpNow()) }
+        await { shown("GitHub") && showsTotpNow() }
         rule.onNodeWithText("GitHub", useUnmergedTree = true).performClick()
         await { navigator.currentDestination?.route == "account/{accountId}" }
         assertEquals(stored().single().id, navigator.currentBackStackEntry?.arguments?.getString("accountId"))

@@ -287,7 +287,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                             ComposerUtils.updateCompositeKey(offsetHash3, composer2, offsetHash3, setCompositeKeyHash);
                         }
                         u0.d_2.S(setModifier, materialized3, composer2);
-                        if (StringUtils.isNotBlank(((HomeUiState) state.getValue()).searchQuery) && !((HomeUiState) state.getValue()).filterFavorites) {
+                        if (!StringUtils.isNotBlank(((HomeUiState) state.getValue()).searchQuery) && !((HomeUiState) state.getValue()).filterFavorites) {
                             composer2.Q(-714999856);
                             ComponentsKt.EmptyState("No accounts yet", "Your authenticator is ready. Add your first account by scanning a QR code or entering a setup key.", "Scan QR Code", this.onAction, null, composer2, 438);
                             composer2.p(false);
