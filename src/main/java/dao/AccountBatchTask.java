@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import entity.BackupLogEntity;
-import n4.o_2;
+import kotlin.Unit;
 import x2.e_2;
 
 /**
@@ -54,7 +54,7 @@ public final class AccountBatchTask implements Callable<kotlin.Unit> {
                     } finally {
                         deleteAdapter.i(statement);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class AccountBatchTask implements Callable<kotlin.Unit> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class AccountBatchTask implements Callable<kotlin.Unit> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

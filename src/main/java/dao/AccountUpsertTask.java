@@ -7,7 +7,7 @@ import com.talrilio.authenticator.data.local.AuthenticatorDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import entity.AccountEntity;
-import n4.o_2;
+import kotlin.Unit;
 import x2.e_2;
 
 /**
@@ -52,7 +52,7 @@ public final class AccountUpsertTask implements Callable<kotlin.Unit> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class AccountUpsertTask implements Callable<kotlin.Unit> {
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

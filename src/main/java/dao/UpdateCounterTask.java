@@ -7,7 +7,7 @@ import com.talrilio.authenticator.data.local.AuthenticatorDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import n4.o_2;
+import kotlin.Unit;
 import x2.e_2;
 
 /**
@@ -48,6 +48,6 @@ public final class UpdateCounterTask implements Callable<kotlin.Unit> {
         } finally {
             u_2Var.i(acquire);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.account2.AccountDetailUiState;
 import app.account2.AccountDetailViewModel;
 
 import authenticator.model.HashAlgorithm;
+import kotlin.Unit;
 
 /** The detail form's algorithm chip (kind 3): makes value the account's algorithm (mask 131007 keeps every other field). */
 public final class TypeSelectLambda implements A4.a_2 {
@@ -25,6 +26,6 @@ public final class TypeSelectLambda implements A4.a_2 {
             current = state.getValue();
         } while (!state.i(current, AccountDetailUiState.copy$default((AccountDetailUiState) current, null, null, null, null, false, null, value, 0, 0, 0L, false,
                 null, false, false, null, false, false, 131007)));
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

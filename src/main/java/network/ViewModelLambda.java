@@ -5,6 +5,7 @@ import app.addaccount.AddAccountViewModel;
 
 import authenticator.model.HashAlgorithm;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import u0.U_2;
@@ -36,6 +37,6 @@ public final class ViewModelLambda implements A4.a_2 {
             StateFlowKt.update(viewModel.mutableState,
                     state -> AddAccountUiState.copy$default(state, null, null, null, null, (HashAlgorithm) argument, 0, 0, 0L, null, false, null, false, null, false, 16367));
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import backup.BackupPayload;
@@ -75,6 +76,6 @@ public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ReadBackupFunction) j(scope, (Continuation) completion)).l(n4.o_2.a);
+        return ((ReadBackupFunction) j(scope, (Continuation) completion)).l(Unit.INSTANCE);
     }
 }

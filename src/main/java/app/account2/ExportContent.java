@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.Unit;
 import u0.U_2;
 
 /**
@@ -24,6 +25,6 @@ public final class ExportContent implements A4.f_2 {
         } else {
             AccountDetailCardsKt.MigrationQr(uiState.qrBitmap, composer, 0);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.settings2.SettingsUiState;
 
 import components.ThemeTokens;
 
+import kotlin.Unit;
 import u0.U_2;
 import u0.e0_2;
 
@@ -27,7 +28,7 @@ public final class StateLambda implements A4.a_2, A4.f_2 {
     @Override
     public Object a() {
         state.setValue(kind == 11);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class StateLambda implements A4.a_2, A4.f_2 {
             ThemeTokens.InfoRow("TOTP Time Step", String.valueOf(clock.timeStep), true, composer, 0);
             composer.p(true);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SyncKt;
 
+import kotlin.Unit;
 import u0.U_2;
 
 /** Content over a state, by kind. Kind 9 is the settings cloud card's "Sync now" icon, in the primary colour. */
@@ -25,6 +26,6 @@ public final class StatusLambda implements A4.e_2 {
         } else {
             r0.B0_2.a(SYNC, "Sync now", null, r0.f1_2.m(composer).a, composer, 48, 4);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 
+import kotlin.Unit;
 import u0.U_2;
 
 /**
@@ -26,7 +27,7 @@ public final class ToggleContent implements A4.e_2, A4.a_2 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ToggleContent implements A4.e_2, A4.a_2 {
             r0.B0_2.a(visible ? HIDE : SHOW, visible ? "Hide password" : "Show password",
                     androidx.compose.foundation.a_2.e(7, this, G0.n_2.a, null, false), 0L, composer, 0, 8);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

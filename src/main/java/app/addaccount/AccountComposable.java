@@ -21,6 +21,7 @@ import app.backup.BackupUiState;
 import app.backup.BackupViewModel;
 import app.callbacks.MethodReferenceLambda;
 import app.account.SessionState;
+import kotlin.Unit;
 import model.SyncState;
 import model.SyncStatus;
 import app.settings2.ComposableSingletons;
@@ -474,7 +475,7 @@ public final class AccountComposable implements A4.f_2 {
             // Closes the outer scrolling column opened at the start of the method.
             composer.p(true);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -730,7 +731,7 @@ public final class AccountComposable implements A4.f_2 {
                         b0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, 40), composer);
                         composer.p(true);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 and 1 lands here. arg1 is then the card scope rather than
             // innerPadding, and the skip test uses a different mask.
@@ -1059,7 +1060,7 @@ public final class AccountComposable implements A4.f_2 {
                         // Closes the padded column on both branches.
                         composer.p(true);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import n1.H_2;
 
-import n4.o_2;
+import kotlin.Unit;
 
 import r0.B1;
 import r0.C1_2;
@@ -65,7 +65,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
         n_2 modifier = n_2.a;
         Object empty = u0.l_2.a;
         AddAccountViewModel addAccountViewModel = this.$viewModel;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U_2 stateDelegate = this.$state$delegate;
         switch (this.classId) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.addaccount;
 
+import kotlin.Unit;
 import r0.B0_2;
 import r0.x2_2;
 
@@ -36,7 +37,7 @@ public final class OtpSetupContent implements A4.e_2 {
 
     /**
      * arg1 must be a u0.o_2 and arg2 a Number, or the casts throw ClassCastException. Every branch
-     * returns n4.o_2.a, whether or not anything was drawn.
+     * returns Unit.INSTANCE, whether or not anything was drawn.
      */
     @Override public final Object g(Object arg1, Object arg2) {
         switch (index) {
@@ -57,7 +58,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196614, 0, 131038);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 1:
             {
@@ -70,7 +71,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 2:
             {
@@ -83,7 +84,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 3:
             {
@@ -96,7 +97,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 4:
             {
@@ -109,7 +110,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 5:
             {
@@ -122,7 +123,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 6:
             {
@@ -135,7 +136,7 @@ public final class OtpSetupContent implements A4.e_2 {
                     // x2_2.b, so its flags differ (48, 12).
                     B0_2.a(C.l_2.l0(), "Back", null, 0L, composer, 48, 12);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 7:
             {
@@ -150,7 +151,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 8:
             {
@@ -163,7 +164,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 9:
             {
@@ -176,7 +177,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
     case 10:
             {
@@ -189,7 +190,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Covers index 11 (sampleSecret) and every other unlisted index.
             default:
@@ -203,7 +204,7 @@ public final class OtpSetupContent implements A4.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

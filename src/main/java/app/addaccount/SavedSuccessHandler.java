@@ -2,7 +2,7 @@ package app.addaccount;
 
 import java.util.List;
 
-import n4.o_2;
+import kotlin.Unit;
 
 import t4.i_2;
 
@@ -27,7 +27,7 @@ public final class SavedSuccessHandler extends i_2 implements A4.e_2 {
         // Builds a fresh handler through j and runs its body straight away, so g never runs l on
         // this instance.
         SavedSuccessHandler savedSuccessHandler = (SavedSuccessHandler) j(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         savedSuccessHandler.l(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SavedSuccessHandler extends i_2 implements A4.e_2 {
         if (((AddAccountUiState) this.state.getValue()).isSavedSuccess) {
             this.onNavigateBack.a();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

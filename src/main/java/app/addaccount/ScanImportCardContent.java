@@ -12,7 +12,7 @@ import b0.u_2;
 import b0.w_2;
 import b0.x_2;
 
-import n4.o_2;
+import kotlin.Unit;
 
 import r0.B0_2;
 import r0.E2_2;
@@ -92,7 +92,7 @@ public final class ScanImportCardContent implements A4.f_2 {
                             composer, 196614, 0, 65502);
                     composer.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 lands here.
             default:
@@ -161,7 +161,7 @@ public final class ScanImportCardContent implements A4.f_2 {
                             composer2, 196614, 0, 65502);
                     composer2.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

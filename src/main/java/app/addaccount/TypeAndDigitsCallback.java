@@ -4,7 +4,7 @@ import A4.a_2;
 
 import authenticator.model.OtpType;
 
-import n4.o_2;
+import kotlin.Unit;
 
 /**
  * classId 0 sets TOTP, 1 HOTP, 2 six digits, any other value eight digits; these ids must match
@@ -24,16 +24,16 @@ public final class TypeAndDigitsCallback implements a_2 {
         switch (this.classId) {
             case 0:
                 this.$viewModel.onTypeChanged(OtpType.TOTP);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$viewModel.onTypeChanged(OtpType.HOTP);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$viewModel.onDigitsChanged(6);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.onDigitsChanged(8);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

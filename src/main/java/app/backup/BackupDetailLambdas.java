@@ -8,6 +8,7 @@ import b0.l0_2;
 import b0.m0_2;
 import b0.x_2;
 
+import kotlin.Unit;
 import n1.H_2;
 
 import r0.B0_2;
@@ -37,7 +38,7 @@ public final class BackupDetailLambdas implements A4.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x_2 cardScope = (x_2) scopeObject;

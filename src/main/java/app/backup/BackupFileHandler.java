@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * type 0 writes a backup to the chosen Uri. Any other type reads a backup from it.
@@ -62,7 +63,7 @@ public final class BackupFileHandler implements A4.c_2 {
                             K4.z_2.p(ViewModelKt.getViewModelScope(backupViewModel), null, null, new ExportBackup(backupUiState, backupViewModel, openOutputStream, null), 3);
                         }
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Uri uri2 = (Uri) obj;
                     // Only an opened stream starts the read. Reading and storing the bytes happen
@@ -71,7 +72,7 @@ public final class BackupFileHandler implements A4.c_2 {
                         BackupViewModel backupViewModel2 = this.viewModel;
                         K4.z_2.p(ViewModelKt.getViewModelScope(backupViewModel2), null, null, new ReadBackupFileLambda(openInputStream, backupViewModel2, null), 3);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions from opening the stream propagate unchanged.

@@ -5,6 +5,7 @@ import app.compat.StringHelpers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class BackupLauncherAction implements A4.a_2 {
     public final int type;
@@ -32,6 +33,6 @@ public final class BackupLauncherAction implements A4.a_2 {
                 this.launcher.a("android.permission.CAMERA");
                 break;
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.totp.SuspendDispatchLambda;
+import kotlin.Unit;
 
 /**
  * type 0 builds the confirm-restore button. Any other type builds the cancel button.
@@ -38,7 +39,7 @@ public final class BackupScreenContent implements A4.e_2 {
                 } else {
                     composer.L();
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.x()) {
@@ -56,7 +57,7 @@ public final class BackupScreenContent implements A4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import r0.B0_2;
 import r0.x2_2;
 
@@ -26,7 +27,7 @@ public final class PassphraseScreenLambdas implements A4.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) composerObject;

@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the whole chosen backup file into pendingImportBytes.
@@ -24,7 +25,7 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it with Unit.
         ReadBackupFileLambda lambda = (ReadBackupFileLambda) j(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
                 copy2 = BackupUiState.copy((BackupUiState) value2, null, null, null, null, null, false, "Failed to read backup file", null, 191);
             } while (!mutableStateFlow.i(value2, copy2));
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.authenticator.ui.HomeUiState;
 
 
 
-import n4.o_2;
+import kotlin.Unit;
 
 import app.settings.SettingsStore;
 import app.account.PreferencesRepository;
@@ -83,7 +83,7 @@ implements ActionCallback {
                 do {
                     stateFlow = viewModel.mutableUiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), SettingsUiState.copy((SettingsUiState)current, null, false, null, false, null, text, null, 159)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String)object;
@@ -95,7 +95,7 @@ implements ActionCallback {
                 do {
                     stateFlow = viewModel.mutableUiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), SettingsUiState.copy((SettingsUiState)current, null, false, null, false, text, null, null, 175)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = (Boolean)object;
@@ -108,7 +108,7 @@ implements ActionCallback {
                 // The change is written by a launched coroutine, not here, so UI state still shows
                 // the old settings when this returns.
                 CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SettingsUpdateBlock(viewModel, updated, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean)object;
@@ -117,7 +117,7 @@ implements ActionCallback {
                 k_2.f("it", settings);
                 AppSettings updated = AppSettings.copy(settings, false, false, null, false, 0, enabled, false, null, 4063);
                 CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SettingsUpdateBlock(viewModel, updated, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = (Boolean)object;
@@ -126,7 +126,7 @@ implements ActionCallback {
                 k_2.f("it", settings);
                 AppSettings updated = AppSettings.copy(settings, false, false, null, enabled, 0, false, false, null, 4087);
                 CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SettingsUpdateBlock(viewModel, updated, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 boolean enabled = (Boolean)object;
@@ -135,7 +135,7 @@ implements ActionCallback {
                 k_2.f("it", settings);
                 AppSettings updated = AppSettings.copy(settings, false, enabled, null, false, 0, false, false, null, 4093);
                 CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SettingsUpdateBlock(viewModel, updated, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 boolean enabled = (Boolean)object;
@@ -154,7 +154,7 @@ implements ActionCallback {
                     AppSettings updated = AppSettings.copy(settings, enabled, false, null, false, 0, false, false, null, 4094);
                     CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SettingsUpdateBlock(viewModel, updated, null), 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SortOption sortOption = (SortOption)object;
@@ -176,13 +176,13 @@ implements ActionCallback {
                 } while (!stateFlow.i(current, HomeUiState.copy((HomeUiState)current, null, null, false, sortOption, false, false, false, false, null, null, null, 4087)));
                 // Runs only after the UI state already carries the new sort option.
                 viewModel.refreshAccounts();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String)object;
                 k_2.f("p0", text);
                 ((HomeViewModel)this.receiver).setSearchQuery(text);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String)object;
@@ -194,7 +194,7 @@ implements ActionCallback {
                 do {
                     stateFlow = viewModel.mutableUiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy((BackupUiState)current, null, null, text, null, null, false, null, null, 187)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String)object;
@@ -206,7 +206,7 @@ implements ActionCallback {
                 do {
                     stateFlow = viewModel.mutableUiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy((BackupUiState)current, null, text, null, null, null, false, null, null, 189)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String)object;
@@ -218,7 +218,7 @@ implements ActionCallback {
                 do {
                     stateFlow = viewModel.mutableUiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy((BackupUiState)current, text, null, null, null, null, false, null, null, 190)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String)object;
@@ -231,7 +231,7 @@ implements ActionCallback {
                     stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AuthUiState.copy((AuthUiState)current, null, null, text, null, null, false, false, null, null, false, 7675)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String)object;
@@ -244,7 +244,7 @@ implements ActionCallback {
                     stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AuthUiState.copy((AuthUiState)current, null, text, null, null, null, false, false, null, null, false, 7677)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String)object;
@@ -257,7 +257,7 @@ implements ActionCallback {
                     stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, text, false, false, null, null, false, 7663)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String)object;
@@ -270,7 +270,7 @@ implements ActionCallback {
                     stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AuthUiState.copy((AuthUiState)current, null, null, null, text, null, false, false, null, null, false, 7671)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)object;
@@ -283,7 +283,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AddAccountUiState.copy$default((AddAccountUiState)current, null, null, text, null, null, 0, 0, 0L, null, false, null, false, null, false, 12283)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String)object;
@@ -296,7 +296,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AddAccountUiState.copy$default((AddAccountUiState)current, null, text, null, null, null, 0, 0, 0L, null, false, null, false, null, false, 12285)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String)object;
@@ -309,7 +309,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AddAccountUiState.copy$default((AddAccountUiState)current, text, null, null, null, null, 0, 0, 0L, null, false, null, false, null, false, 12286)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String)object;
@@ -322,7 +322,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AddAccountUiState.copy$default((AddAccountUiState)current, null, null, null, null, null, 0, 0, 0L, null, false, text, false, null, false, 11263)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String)object;
@@ -335,7 +335,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AccountDetailUiState.copy$default((AccountDetailUiState)current, null, null, null, text, false, null, null, 0, 0, 0L, false, null, false, false, null, false, false, 131063)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)object;
@@ -348,7 +348,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AccountDetailUiState.copy$default((AccountDetailUiState)current, null, null, text, null, false, null, null, 0, 0, 0L, false, null, false, false, null, false, false, 131067)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String)object;
@@ -361,7 +361,7 @@ implements ActionCallback {
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, AccountDetailUiState.copy$default((AccountDetailUiState)current, null, text, null, null, false, null, null, 0, 0, 0L, false, null, false, false, null, false, false, 131069)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import u0.Y_2;
@@ -26,6 +27,6 @@ public final class NetworkAction implements A4.a_2 {
         if (taps == 7) {
             action.invoke();
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

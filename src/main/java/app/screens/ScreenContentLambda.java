@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements A4.e_2 {
             }, composer);
             ValueClasses.TopAppBar(OtpComposables.addAccountContent, backButton, composer, 0);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.addaccount.AddAccountScreenKt;
 import app.addaccount.AddAccountViewModel;
+import kotlin.Unit;
 
 /** Recomposes AddAccountScreen with the arguments it was first called with (its restart scope's block). */
 public final class ScreenRestartLambda implements A4.e_2 {
@@ -26,6 +27,6 @@ public final class ScreenRestartLambda implements A4.e_2 {
     public Object g(Object composer, Object ignored) {
         AddAccountScreenKt.AddAccountScreen(viewModel, onNavigateBack, onNavigateToQrScanner, onNavigateToBackup, modifier, (u0.o_2) composer,
                 u0.d_2.V(changed | 1));
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import b0.l0_2;
 import b0.n0;
 import b0.w_2;
 
+import kotlin.Unit;
 import n1.H_2;
 
 import r0.B0_2;
@@ -46,7 +47,7 @@ public final class AuthComposables implements A4.f_2 {
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         // Shared by every case: the base modifier, and the unit value each body returns.
         G0.n_2 modifier = G0.n_2.a;
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) composerObject;

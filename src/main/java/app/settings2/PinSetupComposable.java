@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.totp.SuspendDispatchLambda;
+import kotlin.Unit;
 import r0.f1_2;
 import u0.l_2;
 
@@ -37,7 +38,7 @@ public final class PinSetupComposable implements A4.e_2 {
                     composer.p(false);
                     f1_2.j((A4.a_2) ((B4.i_2) onClick), null, false, null, null, null, null, null, null, ComposableSingletons.SavePinLambda, composer, 805306368, 510);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -54,7 +55,7 @@ public final class PinSetupComposable implements A4.e_2 {
                     composer2.p(false);
                     f1_2.j((A4.a_2) ((B4.i_2) onClick2), null, false, null, null, null, null, null, null, ComposableSingletons.CancelLambda, composer2, 805306368, 510);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.screens.SettingsScreenKt;
+import kotlin.Unit;
 
 /**
  * Reruns SectionItem with the captured icon, texts, enabled state and click handler. The incoming
@@ -30,6 +31,6 @@ public final class SectionItemContent implements A4.e_2 {
         // Bit 0 is always set before V, so changedFlags 4 is passed as 5.
         int updatedFlags = u0.d_2.V(changedFlags | 1);
         SettingsScreenKt.SectionItem(icon, title, subtitle, enabled, onClick, composer, updatedFlags);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

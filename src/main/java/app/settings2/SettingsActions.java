@@ -5,6 +5,7 @@ import app.account.AuthRepository;
 import app.account.SessionState;
 
 import authenticator.model.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Index picks the action. 0 clears the stored account keys, 1 sets SYSTEM and 2 sets DARK. Any
@@ -38,19 +39,19 @@ public final class SettingsActions implements A4.a_2 {
                 // cleared keys.
                 SessionState session = authRepository.currentSession();
                 authRepository.sessionFlow.setValue(session);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.setThemeMode(ThemeMode.SYSTEM);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 viewModel.setThemeMode(ThemeMode.DARK);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 viewModel.setThemeMode(ThemeMode.LIGHT);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

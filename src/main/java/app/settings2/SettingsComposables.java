@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.Unit;
 import r0.B0_2;
 import r0.x2_2;
 
@@ -39,7 +40,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("Settings", null, 0L, 0L, null, s1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196614, 0, 131038);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -49,7 +50,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("Configure Security PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -59,7 +60,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("New PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -69,7 +70,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("Confirm PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -79,7 +80,7 @@ public final class SettingsComposables implements A4.e_2 {
                     // The 48 and 12 here belong to B0_2.a's own argument list, not to x2_2.b's.
                     B0_2.a(C.l_2.l0(), "Back", null, 0L, composer, 48, 12);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -89,7 +90,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("System", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -99,7 +100,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("Dark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerObject;
@@ -109,7 +110,7 @@ public final class SettingsComposables implements A4.e_2 {
                     x2_2.b("Light", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings2;
 import G0.q_2;
 
 import app.screens.SettingsScreenKt;
+import kotlin.Unit;
 
 /**
  * Reruns SettingsScreen with the arguments it captured. The changed argument passed to g is never
@@ -36,6 +37,6 @@ public final class SettingsScreenContent implements A4.e_2 {
         int updatedFlags = u0.d_2.V(changedFlags | 1);
         SettingsScreenKt.SettingsScreen(state, onBack, onConfigurePin, onNewPin, onConfirmPin, modifier, composer,
                 updatedFlags);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

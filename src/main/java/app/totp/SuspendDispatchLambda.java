@@ -53,6 +53,7 @@ import app.unlock.UnlockViewModel;
 import authenticator.model.AppSettings;
 import authenticator.model.AuthenticatorAccount;
 import authenticator.model.OtpType;
+import kotlin.Unit;
 import otp.Base32Validator;
 import otp.OtpUriParser;
 import otp.ParsedOtpUri;
@@ -94,7 +95,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             CoroutineLauncher.launch(Q_2.i(accountDetailViewModel), null, null, new AddAccountContinuation(accountDetailViewModel, updatedAccount, secret, null), 3);
                         }
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     V_2 uiState = ((AccountDetailViewModel) B).mutableState;
@@ -160,7 +161,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             value = uiState.getValue();
                         } while (!uiState.i(value, AccountDetailUiState.copy$default((AccountDetailUiState) value, null, null, null, null, false, null, null, 0, 0, 0L, false, null, false, false, null, false, false, 124927)));
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     V_2 uiState = ((AccountDetailViewModel) B).mutableState;
@@ -168,7 +169,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                         Object value = uiState.getValue();
                         AccountDetailUiState accountDetailUiState = (AccountDetailUiState) value;
                         if (uiState.i(value, AccountDetailUiState.copy$default(accountDetailUiState, null, null, null, null, !accountDetailUiState.isSecretRevealed, null, null, 0, 0, 0L, false, null, false, false, null, false, false, 131055))) {
-                            return n4.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -199,7 +200,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                         } while (!mutableState.i(value, AddAccountUiState.copy$default((AddAccountUiState) value, null, null, null, null, null, 0, 0, 0L, null, false, null, true, null, false, 10239)));
                         CoroutineLauncher.launch(Q_2.i(addAccountViewModel), null, null, new AddAccountSubmitLambda(addAccountViewModel, addAccountUiState, secret, null), 3);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     V_2 mutableState = ((AddAccountViewModel) B).mutableState;
@@ -216,7 +217,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             value = mutableState.getValue();
                         } while (!mutableState.i(value, AddAccountUiState.copy$default((AddAccountUiState) value, null, null, null, null, null, 0, 0, 0L, null, false, null, false, "Invalid OTP URI: " + e.getMessage(), false, 12287)));
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     AuthViewModel authViewModel = (AuthViewModel) B;
@@ -250,7 +251,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             }
                         }
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     BackupViewModel backupViewModel = (BackupViewModel) B;
@@ -271,11 +272,11 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             CoroutineLauncher.launch(Q_2.i(backupViewModel), null, null, new RestoreTextBackup(backupUiState, backupViewModel, pendingImportBytes, null), 3);
                         }
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     ((BackupViewModel) B).clearMessages();
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 case 15: {
                     BackupViewModel backupViewModel = (BackupViewModel) B;
                     V_2 mutableUiState = backupViewModel.mutableUiState;
@@ -289,21 +290,21 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                         } while (!mutableUiState.i(value, BackupUiState.copy((BackupUiState) value, null, null, null, null, null, true, null, null, 159)));
                         CoroutineLauncher.launch(Q_2.i(backupViewModel), null, null, new RestoreBackup(password, backupViewModel, pendingImportBytes, null), 3);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((BackupViewModel) B).clearBackupPreview();
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ((HomeViewModel) B).toggleFavoritesFilter();
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     HomeViewModel homeViewModel = (HomeViewModel) B;
                     AuthenticatorAccount accountToDelete = ((HomeUiState) homeViewModel.uiStateFlow.getValue()).accountToDelete;
                     if (accountToDelete != null) {
                         CoroutineLauncher.launch(Q_2.i(homeViewModel), null, null, new HomeSelectedAccountLambda(homeViewModel, accountToDelete, null), 3);
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     V_2 uiStateFlow = ((HomeViewModel) B).uiStateFlow;
@@ -311,7 +312,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     do {
                         value = uiStateFlow.getValue();
                     } while (!uiStateFlow.i(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3583)));
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     V_2 uiStateFlow = ((HomeViewModel) B).uiStateFlow;
@@ -319,7 +320,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     do {
                         value = uiStateFlow.getValue();
                     } while (!uiStateFlow.i(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, false, false, false, false, null, null, null, 3071)));
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     V_2 lockState = ((UnlockViewModel) B).mutableState;
@@ -335,12 +336,12 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             }
                         } while (!lockState.i(value, LockUiState.copy((LockUiState) value, StringUtils.take(newLength, pinInput), false, false, null, false, 22)));
                     }
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) B;
                     CoroutineLauncher.launch(Q_2.i(settingsViewModel), null, null, new SettingsInitLambda(settingsViewModel, null), 3);
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     V_2 mutableUiState = ((SettingsViewModel) B).mutableUiState;
@@ -348,16 +349,16 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     do {
                         value = mutableUiState.getValue();
                     } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, true, "", "", null, 135)));
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     ((SettingsViewModel) B).hidePinSetupDialog();
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     return savePin();
                 default:
                     ((SettingsViewModel) B).hidePinSetupDialog();
-                    return n4.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -406,6 +407,6 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                 } while (!mutableUiState.i(value, SettingsUiState.copy((SettingsUiState) value, null, true, null, false, "", "", null, 197)));
             }
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.unlock;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import n4.o_2;
+import kotlin.Unit;
 import t4.i_2;
 import u0.U_2;
 
@@ -25,8 +25,8 @@ public final class AutoUnlockEffect extends i_2 implements A4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         AutoUnlockEffect effect = (AutoUnlockEffect) j((CoroutineScope) scope, (Continuation) continuation);
-        effect.l(o_2.a);
-        return o_2.a;
+        effect.l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class AutoUnlockEffect extends i_2 implements A4.e_2 {
         if (((LockUiState) this.uiState.getValue()).isUnlocked) {
             this.onAutoUnlock.a();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

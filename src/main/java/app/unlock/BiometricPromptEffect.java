@@ -7,7 +7,7 @@ import app.security.BiometricPromptHelper;
 import B4.k_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import n4.o_2;
+import kotlin.Unit;
 import t4.i_2;
 import u0.U_2;
 
@@ -31,8 +31,8 @@ public final class BiometricPromptEffect extends i_2 implements A4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         BiometricPromptEffect effect = (BiometricPromptEffect) j((CoroutineScope) scope, (Continuation) continuation);
-        effect.l(o_2.a);
-        return o_2.a;
+        effect.l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class BiometricPromptEffect extends i_2 implements A4.e_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.unlock;
 
+import kotlin.Unit;
 import u0.o_2;
 
 public final class BiometricPromptLauncher implements A4.e_2 {
@@ -24,6 +25,6 @@ public final class BiometricPromptLauncher implements A4.e_2 {
         // The low bit of flagBits is always set before it is passed on; title, state, onDismiss
         // and maxAttempts pass through unchanged.
         y.c_2.a(this.title, this.state, this.onDismiss, composer, u0.d_2.V(this.flagBits | 1), this.maxAttempts);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.unlock;
 
 import B4.k_2;
-import n4.o_2;
+import kotlin.Unit;
 
 public final class CollectorAction implements A4.e_2 {
     public final Object target;
@@ -24,13 +24,13 @@ public final class CollectorAction implements A4.e_2 {
                 String message = charSequence.toString();
                 UnlockViewModel unlockViewModel = (UnlockViewModel) this.target;
                 unlockViewModel.showError(message);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) first).intValue();
                 String errorText = ((CharSequence) second).toString();
                 UnlockViewModel unlockViewModel2 = (UnlockViewModel) this.target;
                 unlockViewModel2.showError(errorText);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

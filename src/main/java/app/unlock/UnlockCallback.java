@@ -1,6 +1,6 @@
 package app.unlock;
 
-import n4.o_2;
+import kotlin.Unit;
 
 public final class UnlockCallback implements A4.a_2 {
     public final UnlockViewModel viewModel;
@@ -18,16 +18,16 @@ public final class UnlockCallback implements A4.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.unlock();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.showError("Authentication failed");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.unlock();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.showError("Biometric not recognized");
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import b0.g0_2;
 import b0.k0_2;
 import b0.l0_2;
 
+import kotlin.Unit;
 import r0.E2_2;
 import r0.F2_2;
 import r0.P_2;
@@ -94,7 +95,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The same result is returned for every kind; all output happens through the composer.
-        kotlin.Unit result = n4.o_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object emptyValue = u0.l_2.a;
         U_2 state = this.state;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import app.account2.AccountDetailUiState;
 import app.account2.AccountDetailViewModel;
+import kotlin.Unit;
 
 /**
  * The detail form's HOTP counter field (kind 2): the typed number becomes the counter (mask 130559
@@ -27,6 +28,6 @@ public final class CounterChangeLambda implements A4.c_2 {
             } while (!state.i(current, AccountDetailUiState.copy$default((AccountDetailUiState) current, null, null, null, null, false, null, null, 0, 0, counter, false,
                     null, false, false, null, false, false, 130559)));
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.account2.AccountDetailViewModel;
 import app.account2.AccountFormLambdas;
 import app.account2.DigitsAction;
 
+import kotlin.Unit;
 import r0.D1_2;
 
 import u0.U_2;
@@ -30,6 +31,6 @@ public final class DigitsSelectorContent implements A4.f_2 {
                 AccountFormLambdas.sixDigitsLabelLambda, composer, 0, 6);
         r0.v1_2.a(rowScope, digits == 8, new DigitsAction(viewModel, 1), r0.q1_2.c(1, 2, composer), null, false, null, null, null, null,
                 AccountFormLambdas.eightDigitsLabelLambda, composer, 0, 6);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import b0.n0;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import network.TypeSelectLambda;
 
 import r0.B0_2;
@@ -532,13 +533,13 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             // to the last gap sits inside it.
             composer.p(true);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composerArg, Object flags) {
         G0.n_2 companion = G0.n_2.a;
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object emptyComposerValue = u0.l_2.a;
         Object viewModelValue = this.viewModel;

@@ -4,6 +4,7 @@ import K4.z_2;
 import N4.V_2;
 import androidx.lifecycle.Q_2;
 import authenticator.model.AuthenticatorAccount;
+import kotlin.Unit;
 
 /**
  * Per-account action chosen by $action: 0 launches an update coroutine, while 1 and any other
@@ -28,7 +29,7 @@ public final class AccountActions implements A4.a_2 {
                 AuthenticatorAccount authenticatorAccount = this.$account;
                 B4.k_2.f("account", authenticatorAccount);
                 z_2.p(Q_2.i(homeViewModel), null, null, new AccountUpdateCoroutine(homeViewModel, authenticatorAccount, null), 3);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel homeViewModel = this.$viewModel;
@@ -46,7 +47,7 @@ public final class AccountActions implements A4.a_2 {
                     state = (HomeUiState) current;
                 } while (!stateFlow.i(current,
                         HomeUiState.copy(state, null, null, false, null, false, false, false, false, null, authenticatorAccount, null, 3583)));
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HomeViewModel homeViewModel = this.$viewModel;
@@ -63,7 +64,7 @@ public final class AccountActions implements A4.a_2 {
                     state = (HomeUiState) current;
                 } while (!stateFlow.i(current,
                         HomeUiState.copy(state, null, null, false, null, false, false, false, false, null, null, authenticatorAccount, 3071)));
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

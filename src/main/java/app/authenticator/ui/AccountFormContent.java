@@ -1,6 +1,7 @@
 package app.authenticator.ui;
 
 import form.AccountFormKt;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls AccountForm again with exactly the captured arguments.
@@ -34,6 +35,6 @@ public final class AccountFormContent implements A4.e_2 {
         // Bit 0 is forced on before V transforms the flags; for example, 4 becomes 5. The changed
         // argument is only cast to Integer, so null or another type throws.
         AccountFormKt.AccountForm(viewModel, onDismiss, onConfirm, onCancel, onQueryChanged, onRetry, modifier, composer, u0.d_2.V(changedFlags | 1));
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.authenticator.ui;
 import android.content.Context;
 
 import camera.BindCameraTask;
+import kotlin.Unit;
 import ui.support.H0_2;
 import scanner.BarcodeAnalyzer;
 import u0.U_2;
@@ -57,7 +58,7 @@ public final class AccountListContent implements A4.c_2 {
                 C0.c_2 itemContent = new C0.c_2(-632812321, content, true);
                 c0.e_2 interval = new c0.e_2(keyProvider, contentTypeProvider, itemContent);
                 scope.U.a(size, interval);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;

@@ -9,6 +9,7 @@ import java.util.List;
 import authenticator.model.AuthenticatorAccount;
 import app.otp.AccountOtpState;
 import app.otp.OtpStateGenerator;
+import kotlin.Unit;
 
 /**
  * Receives each filtered and sorted account list from the flow started by refreshAccounts and
@@ -26,7 +27,7 @@ public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((AccountsCollector) this.j(((List) p1), (kotlin.coroutines.Continuation) p2)).l(n4.o_2.a);
+        return ((AccountsCollector) this.j(((List) p1), (kotlin.coroutines.Continuation) p2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
             oldValue = stateFlow.getValue();
         } while (!stateFlow.i(oldValue, HomeUiState.copy(((HomeUiState) oldValue), accountsWithStates, null, false, null, false, false, false, false, null, null, null, 4094)));
 
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import authenticator.model.AuthenticatorAccount;
 import clipboard.ClipboardClearer;
 import form.AccountFormKt;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -86,6 +87,6 @@ public final class CopyOtpCodeAction implements A4.c_2 {
         while (!stateFlow.i(current = stateFlow.getValue(),
                 HomeUiState.copy((HomeUiState) current, null, null, false, null, false, false, false, false,
                         "Code copied to clipboard", null, null, 3839))) {}
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.authenticator.ui;
 import K4.z_2;
 import androidx.lifecycle.Q_2;
 import authenticator.model.AuthenticatorAccount;
+import kotlin.Unit;
 
 /**
  * Takes the new favorite flag from the callback and launches the toggle for the captured account.
@@ -24,6 +25,6 @@ public final class FavoriteToggleAction implements A4.c_2 {
         AuthenticatorAccount authenticatorAccount = this.$account;
         B4.k_2.f("account", authenticatorAccount);
         z_2.p(Q_2.i(homeViewModel), null, null, new ToggleFavoriteCoroutine(homeViewModel, authenticatorAccount, isFavorite, null), 3);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.otp.AccountOtpState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import u0.U_2;
 
 /**
@@ -141,6 +142,6 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
             composer.L();
         }
 
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

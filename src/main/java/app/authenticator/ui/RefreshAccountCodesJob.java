@@ -8,6 +8,7 @@ import java.util.Iterator;
 import authenticator.model.AuthenticatorAccount;
 import app.otp.AccountOtpState;
 import app.otp.OtpStateGenerator;
+import kotlin.Unit;
 
 /**
  * Recomputes every account's OTP state for a new timestamp. HomeViewModel runs it for each
@@ -33,7 +34,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p3;
         RefreshAccountCodesJob job = new RefreshAccountCodesJob(this.viewModel, completion);
         job.timestamp = timestamp;
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -71,6 +72,6 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
 
         } while (true);
 
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

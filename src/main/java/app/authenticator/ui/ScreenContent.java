@@ -3,6 +3,7 @@ package app.authenticator.ui;
 import b0.k0_2;
 import b0.l0_2;
 import components.Components;
+import kotlin.Unit;
 import r0.B0_2;
 import r0.x2_2;
 import u0.e0_2;
@@ -65,7 +66,7 @@ public final class ScreenContent implements A4.e_2 {
                     // Closes the row opened above; it must run on every path that opened it.
                     composer.p(true);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -75,7 +76,7 @@ public final class ScreenContent implements A4.e_2 {
                     x2_2.b("Favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import authenticator.model.SortOption;
 import components.Components;
 import crypto.AppLockAction;
 import app.account.ui.DialogDismissAction;
+import kotlin.Unit;
 import search.SearchBarKt;
 import app.account.SessionState;
 import model.SyncState;
@@ -142,6 +143,6 @@ public final class SearchScreenContent implements A4.e_2 {
                 composer.p(false);
             }
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.authenticator.ui;
 import N4.V_2;
 
 import authenticator.model.AppSettings;
+import kotlin.Unit;
 
 /**
  * Applies each AppSettings emission to the home UI state.
@@ -19,7 +20,7 @@ public final class SettingsSyncCollector extends t4.i_2 implements A4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SettingsSyncCollector) this.j(((AppSettings) p1), (kotlin.coroutines.Continuation) p2)).l(n4.o_2.a);
+        return ((SettingsSyncCollector) this.j(((AppSettings) p1), (kotlin.coroutines.Continuation) p2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class SettingsSyncCollector extends t4.i_2 implements A4.e_2 {
             oldValue = stateFlow.getValue();
         } while (!stateFlow.i(oldValue, HomeUiState.copy(((HomeUiState) oldValue), null, null, false, null, false, settings.hideOtp, settings.isCompactMode, settings.isAppLockEnabled, null, null, null, 3871)));
 
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.authenticator.ui;
 
 import N4.V_2;
+import kotlin.Unit;
 
 /**
  * Copies each timer emission into viewModel.timeTick.
@@ -20,7 +21,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
         long timestamp = ((Number) p1).longValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         TimeTickUpdater updater = (TimeTickUpdater) this.j(timestamp, completion);
-        kotlin.Unit unit = n4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.l(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
         // Number, so the value must stay numeric.
         timeTick.k(null, new Long(timestamp));
 
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.authenticator.ui;
 import K4.z_2;
 import androidx.lifecycle.Q_2;
 import authenticator.model.AuthenticatorAccount;
+import kotlin.Unit;
 
 /**
  * No-argument action chosen by actionId: 0 resets the HOTP account held in state, 1 closes search,
@@ -27,14 +28,14 @@ public final class ViewModelAction implements A4.a_2 {
                 if (authenticatorAccount != null) {
                     z_2.p(Q_2.i(homeViewModel), null, null, new ResetHotpCoroutine(homeViewModel, authenticatorAccount, null), 3);
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.setSearchActive(false);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setSearchActive(true);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
