@@ -74,7 +74,7 @@ class AddAccountScreenTest {
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
     private fun route() = navigator.currentDestination?.route
 
-    /** J6 manual entry, from home's add button: Save checks the secret and the names, then stores the normalised secret and goes home, where the account shows its code. */
+    /** Manual entry, from home's add button: Save checks the secret and the names, then stores the normalised secret and goes home, where the account shows its code. */
     @Test
     fun manualEntryIsCheckedStoredAndShownAtHome() {
         open(null)
@@ -101,7 +101,7 @@ class AddAccountScreenTest {
         await { shown(OtpGenerator.generate(Base32Validator.decode("JBSWY3DPEHPK3PXP"), 0L, 8, HashAlgorithm.SHA1)) }
     }
 
-    /** J6 URI entry: a URI it cannot read is reported; an otpauth URI fills the form; the Import Backup card opens the backup screen. */
+    /** URI entry: a URI it cannot read is reported; an otpauth URI fills the form; the Import Backup card opens the backup screen. */
     @Test
     fun uriEntryFillsTheFormOrReportsTheUri() {
         open("add_account")
@@ -120,7 +120,7 @@ class AddAccountScreenTest {
         await { route() == "backup" }
     }
 
-    /** J7: the add-account Scan QR card opens the scanner; with the camera allowed, the stand-in camera's QR image is read, stored, and the scanner leaves for home. */
+    /** The add-account Scan QR card opens the scanner; with the camera allowed, the stand-in camera's QR image is read, stored, and the scanner leaves for home. */
     @Test
     fun scanningAQrCodeStoresTheAccount() {
         val qr = QRCodeWriter().encode("otpauth://totp/Scanned:scan@example.org?secret=JBSWY3DPEHPK3PXP&issuer=Scanned", BarcodeFormat.QR_CODE, 300, 300)

@@ -88,7 +88,7 @@ class HomeScreenTest {
         return shown(totpNow())
     }
 
-    /** J5.0: the empty state with its Scan QR action (to the scanner), then a stored account with its live code, renewed as time passes. */
+    /** The empty state with its Scan QR action (to the scanner), then a stored account with its live code, renewed as time passes. */
     @Test
     fun emptyStateThenTheAccountsWithLiveCodes() {
         openHome()
@@ -108,7 +108,7 @@ class HomeScreenTest {
         await { secondsLeft() != left && shown(totpNow()) }
     }
 
-    /** J5.1: copy puts the code on the clipboard marked sensitive, says so, stamps the last use, and clears the clip after the set delay. */
+    /** Copy puts the code on the clipboard marked sensitive, says so, stamps the last use, and clears the clip after the set delay. */
     @Test
     fun copyingACodeFillsAndLaterClearsTheClipboard() {
         prefs.edit().putInt("pref_clipboard_timeout", 15).commit()
@@ -129,7 +129,7 @@ class HomeScreenTest {
         assertNull(clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.isNotEmpty() })
     }
 
-    /** J5.3-J5.5 (a screen tall enough for three rows): favourite, the favourites filter, search by issuer or name with its empty state, and the saved sort. */
+    /** Favourite, the favourites filter, search by issuer or name with its empty state, and the saved sort (on a screen tall enough for three rows). */
     @Test
     @Config(qualifiers = "h1000dp")
     fun favouritesSearchAndSort() {
@@ -178,7 +178,7 @@ class HomeScreenTest {
         rule.onNodeWithContentDescription("Search accounts").assertExists()
     }
 
-    /** J5.6-J5.8: next HOTP code, the counter reset and the delete, each behind its dialog. */
+    /** Next HOTP code, the counter reset and the delete, each behind its dialog. */
     @Test
     fun hotpNextAndResetThenDelete() {
         add("Counter", "c@example.org", OtpType.HOTP)
@@ -204,7 +204,7 @@ class HomeScreenTest {
         await { shown("No accounts yet") && stored().isEmpty() }
     }
 
-    /** J5.9: a row opens its detail, the bar the settings (what the list follows from the settings: SettingsScreenTest). */
+    /** A row opens its detail, the bar the settings (what the list follows from the settings: SettingsScreenTest). */
     @Test
     fun whereTheRowsAndTheBarLead() {
         add("GitHub", "me@example.org")
@@ -218,7 +218,7 @@ class HomeScreenTest {
         await { navigator.currentDestination?.route == "settings" }
     }
 
-    /** J5.10: signed out, the bar's sync opens sign-in (signed in, SettingsScreenTest syncs from here). */
+    /** Signed out, the bar's sync opens sign-in (signed in, SettingsScreenTest syncs from here). */
     @Test
     fun syncSignedOutOpensSignIn() {
         prefs.edit().remove("pref_auth_token").commit()

@@ -131,7 +131,7 @@ class SettingsScreenTest {
         return red < 128
     }
 
-    /** J11: screenshot protection, hidden codes, compact rows, clipboard delay and theme are saved, followed and read back. */
+    /** Screenshot protection, hidden codes, compact rows, clipboard delay and theme are saved, followed and read back. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun privacyAndAppearanceChoicesAreSavedFollowedAndReadBackAfterARestart() {
@@ -181,7 +181,7 @@ class SettingsScreenTest {
         rule.waitForIdle()
     }
 
-    /** J11 PIN setup (issue 13 J3/J4): app lock asks for a PIN by the rules; biometrics off; lock now and the late return then ask for the PIN. */
+    /** PIN setup: app lock asks for a PIN by the rules; biometrics off; lock now and the late return then ask for the PIN. */
     @Test
     fun appLockAsksForAPinThenLockNowAndTheReturnAfterTheTimeoutAskForIt() {
         val scenario = launchOffline()
@@ -237,7 +237,7 @@ class SettingsScreenTest {
         fun issuers() = runBlocking { (repository.observeAccounts().first() as List<AuthenticatorAccount>).map { it.issuer }.toSet() }
     }
 
-    /** J11 cloud card, J13 sign-out and J14 sync from here and from home, then the backup, time status and about cards. */
+    /** Cloud card, sign-out and sync from here and from home, then the backup, time status and about cards. */
     @Test
     fun cloudCardSignsInSyncsWithAnotherDeviceFromHereAndHomeThenSignsOut() {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
