@@ -3,7 +3,6 @@ package app.account2;
 import android.graphics.Bitmap;
 
 import app.collections.Intrinsics;
-import app.compat.Hashing;
 import authenticator.model.AuthenticatorAccount;
 import authenticator.model.HashAlgorithm;
 import authenticator.model.OtpType;
@@ -111,7 +110,7 @@ public final class AccountDetailUiState {
         AuthenticatorAccount authenticatorAccount = this.account;
         // Folds in each field in declaration order with multiplier 31. A null account, bitmap or
         // error contributes 0. Equal states must keep equal hashes.
-        int hash = HashCodes.combineBoolean(Hashing.generateString(Hashing.generateString(Hashing.generateString((authenticatorAccount == null ? 0 : authenticatorAccount.hashCode()) * 31, 31, this.issuer), 31, this.accountName), 31, this.secretBase32), 31, this.isSecretRevealed);
+        int hash = HashCodes.combineBoolean(HashCodes.combine(HashCodes.combine(HashCodes.combine((authenticatorAccount == null ? 0 : authenticatorAccount.hashCode()) * 31, 31, this.issuer), 31, this.accountName), 31, this.secretBase32), 31, this.isSecretRevealed);
         int withType = (this.type.hashCode() + hash) * 31;
         int withAlgorithm = (this.algorithm.hashCode() + withType) * 31;
         int withDigits = HashCodes.combineInt(this.digits, withAlgorithm, 31);

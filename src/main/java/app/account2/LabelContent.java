@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.compat.Hashing;
+import app.compat.StringHelpers;
 import core.Unit;
 import functions.Function2;
 import material.TextComponent;
@@ -27,7 +27,7 @@ public final class LabelContent implements Function2 {
                 // skipping; otherwise it renders. Default mask 131070 is all 17 bits minus 1, so
                 // only the text argument is supplied.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextComponent.Text(Hashing.appendToString(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(StringHelpers.appendOptional(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class LabelContent implements Function2 {
                 i = this.count;
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextComponent.Text(Hashing.appendToString(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(StringHelpers.appendOptional(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
                 i = this.count;
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextComponent.Text(Hashing.appendToString(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(StringHelpers.appendOptional(new StringBuilder(), i, "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.addaccount;
 import authenticator.model.HashAlgorithm;
 import authenticator.model.OtpType;
 
-import i0.K_2;
+import hashing.HashCodes;
 
 /**
  * Immutable state for the add-account screen; updates go through copy$default, never by mutating
@@ -142,11 +142,11 @@ public final class AddAccountUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; keep this order and set in
         // step with equals.
-        int c = K_2.c(K_2.c(this.issuer.hashCode() * 31, 31, this.accountName), 31, this.secretKey);
+        int c = HashCodes.combine(HashCodes.combine(this.issuer.hashCode() * 31, 31, this.accountName), 31, this.secretKey);
         int hashCode = (this.type.hashCode() + c) * 31;
         int i = (this.algorithm.hashCode() + hashCode) * 31;
-        int digitsHash = A.e_2.e(this.digits, i, 31);
-        int b = A.e_2.h(K_2.c(A.e_2.h(K_2.c(A.e_2.g(A.e_2.e(this.period, digitsHash, 31), 31, this.counter), 31, this.selectedColorHex), 31, this.isOtpUriInputActive), 31, this.otpUriText), 31, this.isLoading);
+        int digitsHash = HashCodes.combineInt(this.digits, i, 31);
+        int b = HashCodes.combineBoolean(HashCodes.combine(HashCodes.combineBoolean(HashCodes.combine(HashCodes.combineLong(HashCodes.combineInt(this.period, digitsHash, 31), 31, this.counter), 31, this.selectedColorHex), 31, this.isOtpUriInputActive), 31, this.otpUriText), 31, this.isLoading);
         String str = this.errorMessage;
         return Boolean.hashCode(this.isSavedSuccess) + ((b + (str == null ? 0 : str.hashCode())) * 31);
     }

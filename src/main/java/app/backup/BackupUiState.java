@@ -4,7 +4,7 @@ import app.compat.StringHelpers;
 
 import backup.BackupPreview;
 
-import hashing.HashHelpers;
+import hashing.HashCodes;
 
 import java.util.Arrays;
 
@@ -77,11 +77,11 @@ public final class BackupUiState {
     public final int hashCode() {
         // Folds the eight fields in constructor order with factor 31. Null fields add 0, and the
         // bytes are hashed by content.
-        int m = HashHelpers.combine(HashHelpers.combine(this.exportPassword.hashCode() * 31, 31, this.confirmExportPassword), 31, this.importPassword);
+        int m = HashCodes.combine(HashCodes.combine(this.exportPassword.hashCode() * 31, 31, this.confirmExportPassword), 31, this.importPassword);
         BackupPreview backupPreview = this.backupPreview;
         int hashCode = (m + (backupPreview == null ? 0 : backupPreview.hashCode())) * 31;
         byte[] bArr = this.pendingImportBytes;
-        int m2 = StringHelpers.hashCombine((hashCode + (bArr == null ? 0 : Arrays.hashCode(bArr))) * 31, 31, this.isLoading);
+        int m2 = HashCodes.combineBoolean((hashCode + (bArr == null ? 0 : Arrays.hashCode(bArr))) * 31, 31, this.isLoading);
         String str = this.errorMessage;
         int hashCode2 = (m2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.successMessage;

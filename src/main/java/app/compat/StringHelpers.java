@@ -1,13 +1,9 @@
 package app.compat;
 
-/** R8 outlines of data-class hashCode and toString steps (readable names). */
+/** R8 outlines of string builds (toString steps and string templates). */
 public final class StringHelpers {
 
     private StringHelpers() {
-    }
-
-    public static int hashCombine(int acc, int m, boolean value) {
-        return A.e_2.h(acc, m, value);
     }
 
     public static String appendOptional(StringBuilder builder, Object value, String end) {
@@ -17,5 +13,10 @@ public final class StringHelpers {
     /** a + b + c (a string-template outline). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** text followed by a count. */
+    public static String formatCount(int count, String text) {
+        return text + count;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.clock.ClockStatus;
-import app.compat.HashUtils;
-import app.support.ExceptionFactory;
+import app.compat.StringHelpers;
+import hashing.HashCodes;
 import authenticator.model.AppSettings;
 
 /**
@@ -83,9 +83,9 @@ public final class SettingsUiState {
     public final int hashCode() {
         // A 31-multiplier chain over the same fields that equals compares. pinError and
         // syncMessage contribute 0 when null.
-        int hash = HashUtils.combineHash(this.settings.hashCode() * 31, 31, this.isPinSet);
-        int combinedHash = HashUtils.combineHash((this.clockStatus.hashCode() + hash) * 31, 31, this.showPinSetupDialog);
-        int combinedHash2 = ExceptionFactory.combineHash(ExceptionFactory.combineHash(combinedHash, 31, this.newPinInput), 31, this.confirmPinInput);
+        int hash = HashCodes.combineBoolean(this.settings.hashCode() * 31, 31, this.isPinSet);
+        int combinedHash = HashCodes.combineBoolean((this.clockStatus.hashCode() + hash) * 31, 31, this.showPinSetupDialog);
+        int combinedHash2 = HashCodes.combine(HashCodes.combine(combinedHash, 31, this.newPinInput), 31, this.confirmPinInput);
         String pinError = this.pinError;
         int hash2 = (combinedHash2 + (pinError == null ? 0 : pinError.hashCode())) * 31;
         String syncMessage = this.syncMessage;
@@ -108,6 +108,6 @@ public final class SettingsUiState {
         sb.append(", pinError=");
         sb.append(this.pinError);
         sb.append(", syncMessage=");
-        return HashUtils.finish(sb, this.syncMessage, ")");
+        return StringHelpers.appendOptional(sb, this.syncMessage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.unlock;
 
 import B4.k_2;
+import hashing.HashCodes;
 
 public final class LockUiState {
     public final String errorMessage;
@@ -54,7 +55,7 @@ public final class LockUiState {
     public final int hashCode() {
         // Fields are folded with factor 31 in the order pinInput, isPinSet, isBiometricEnabled,
         // errorMessage, isUnlocked.
-        int hash = A.e_2.h(A.e_2.h(this.pinInput.hashCode() * 31, 31, this.isPinSet), 31, this.isBiometricEnabled);
+        int hash = HashCodes.combineBoolean(HashCodes.combineBoolean(this.pinInput.hashCode() * 31, 31, this.isPinSet), 31, this.isBiometricEnabled);
         String message = this.errorMessage;
         // A null errorMessage contributes 0.
         return Boolean.hashCode(this.isUnlocked) + ((hash + (message == null ? 0 : message.hashCode())) * 31);

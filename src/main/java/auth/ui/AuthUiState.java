@@ -1,8 +1,7 @@
 package auth.ui;
 
 import B4.k_2;
-import app.errors.ExceptionFactory;
-import app.util.HashUtils;
+import hashing.HashCodes;
 
 /**
  * Immutable snapshot of the auth screen. Updates build a new instance with copy and swap it in
@@ -185,12 +184,12 @@ public final class AuthUiState {
    @Override
    public final int hashCode() {
       // Chains every field with a factor of 31 in declaration order, so equal states hash alike.
-      int hash = HashUtils.combine(HashUtils.combine(ExceptionFactory.combine(ExceptionFactory.combine(ExceptionFactory.combine(ExceptionFactory.combine(ExceptionFactory.combine(ExceptionFactory.combine(this.selectedTab.hashCode() * 31, 31, this.email), 31, this.password), 31, this.confirmPassword), 31, this.name), 31, this.serverUrl), 31, this.googleClientId), 31, this.isLoading), 31, this.isGoogleLoading);
+      int hash = HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.selectedTab.hashCode() * 31, 31, this.email), 31, this.password), 31, this.confirmPassword), 31, this.name), 31, this.serverUrl), 31, this.googleClientId), 31, this.isLoading), 31, this.isGoogleLoading);
       String errorMessage = this.errorMessage;
       // A null message contributes 0.
       int withError = (hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
       String successMessage = this.successMessage;
-      int withSuccess = HashUtils.combine((withError + (successMessage != null ? successMessage.hashCode() : 0)) * 31, 31, this.isSuccess);
+      int withSuccess = HashCodes.combineBoolean((withError + (successMessage != null ? successMessage.hashCode() : 0)) * 31, 31, this.isSuccess);
       // showServerUrlDialog is added last, without a further multiply.
       return Boolean.hashCode(this.showServerUrlDialog) + withSuccess;
    }

@@ -2,7 +2,7 @@ package app.authenticator.ui;
 
 import authenticator.model.AuthenticatorAccount;
 import authenticator.model.SortOption;
-import i0.K_2;
+import hashing.HashCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,9 +103,9 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         int prime = 31;
-        int result = (A.e_2.h(K_2.c(this.accounts.hashCode() * prime, prime, this.searchQuery), prime, this.isSearchActive) + this.sortOption.hashCode()) * prime;
+        int result = (HashCodes.combineBoolean(HashCodes.combine(this.accounts.hashCode() * prime, prime, this.searchQuery), prime, this.isSearchActive) + this.sortOption.hashCode()) * prime;
         int fieldHash;
-        result = A.e_2.h(A.e_2.h(A.e_2.h(A.e_2.h(result, prime, this.filterFavorites), prime, this.hideOtp), prime, this.isCompactMode), prime, this.isAppLockEnabled);
+        result = HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combineBoolean(result, prime, this.filterFavorites), prime, this.hideOtp), prime, this.isCompactMode), prime, this.isAppLockEnabled);
         // Null fields contribute 0, so a state with no message or pending dialog still hashes
         // without throwing.
         if (this.userMessage == null) {

@@ -54,7 +54,7 @@ import app.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
 import app.main.AppViewModel;
 import app.totp.SuspendDispatchLambda;
-import app.util.ExceptionFactory;
+import app.compat.StringHelpers;
 import app.iterables.JoinKt;
 import authenticator.model.AppSettings;
 import authenticator.model.SortOption;
@@ -323,7 +323,7 @@ public final class ScreenBodyContent implements Function2 {
                     SpacerKt.Spacer(c_2.d(companion, 8), composer7);
 
                     BackupPreview backupPreview = (BackupPreview) extra;
-                    TextComponent.Text(ExceptionFactory.formatCount(backupPreview.getAccountCount(), "Accounts found in backup: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComponent.Text(StringHelpers.formatCount(backupPreview.getAccountCount(), "Accounts found in backup: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     SpacerKt.Spacer(c_2.d(companion, 4), composer7);
 
                     // Issuers are joined with ", ". For issuers A and B the line reads "Services:
