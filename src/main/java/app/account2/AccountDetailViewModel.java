@@ -5,9 +5,9 @@ import androidx.lifecycle.W_2;
 
 import app.account.AccountRepository;
 import app.collections.Intrinsics;
-import app.otp.AccountRepositoryHolder;
-import app.otp.AccountRepositoryHolderFour;
-import app.otp.AccountRepositoryHolderThree;
+import app.otp.DeleteAccountUseCase;
+import app.otp.UpdateAccountUseCase;
+import app.otp.IncrementHotpUseCase;
 import authenticator.model.HashAlgorithm;
 import authenticator.model.OtpType;
 import N4.E_2;
@@ -22,22 +22,22 @@ import jobs.CoroutineLauncher;
 public final class AccountDetailViewModel extends W_2 {
     public final String accountId;
     public final AccountRepository accountRepository;
-    public final AccountRepositoryHolder deleteAccountUseCase;
-    public final AccountRepositoryHolderThree incrementHotpUseCase;
+    public final DeleteAccountUseCase deleteAccountUseCase;
+    public final IncrementHotpUseCase incrementHotpUseCase;
     public final V_2<AccountDetailUiState> mutableState;
     public final E_2 state;
-    public final AccountRepositoryHolderFour updateAccountUseCase;
+    public final UpdateAccountUseCase updateAccountUseCase;
 
-    public AccountDetailViewModel(String accountId, AccountRepository accountRepository, AccountRepositoryHolderFour accountRepositoryHolderFour, AccountRepositoryHolder accountRepositoryHolder, AccountRepositoryHolderThree accountRepositoryHolderThree) {
+    public AccountDetailViewModel(String accountId, AccountRepository accountRepository, UpdateAccountUseCase updateAccountUseCase, DeleteAccountUseCase deleteAccountUseCase, IncrementHotpUseCase incrementHotpUseCase) {
         Intrinsics.checkNotNullParameter("accountRepository", accountRepository);
-        Intrinsics.checkNotNullParameter("updateAccountUseCase", accountRepositoryHolderFour);
-        Intrinsics.checkNotNullParameter("deleteAccountUseCase", accountRepositoryHolder);
-        Intrinsics.checkNotNullParameter("incrementHotpUseCase", accountRepositoryHolderThree);
+        Intrinsics.checkNotNullParameter("updateAccountUseCase", updateAccountUseCase);
+        Intrinsics.checkNotNullParameter("deleteAccountUseCase", deleteAccountUseCase);
+        Intrinsics.checkNotNullParameter("incrementHotpUseCase", incrementHotpUseCase);
         this.accountId = accountId;
         this.accountRepository = accountRepository;
-        this.updateAccountUseCase = accountRepositoryHolderFour;
-        this.deleteAccountUseCase = accountRepositoryHolder;
-        this.incrementHotpUseCase = accountRepositoryHolderThree;
+        this.updateAccountUseCase = updateAccountUseCase;
+        this.deleteAccountUseCase = deleteAccountUseCase;
+        this.incrementHotpUseCase = incrementHotpUseCase;
         // These defaults show until the load completes: empty strings, TOTP, SHA1, 6 digits,
         // period 30, counter 0, nothing loading.
         V_2 mutableStateFlow = K_2.b(new AccountDetailUiState(null, "", "", "", false, OtpType.TOTP, HashAlgorithm.SHA1, 6, 30, 0L, false, null, false, false, null, false, false));

@@ -5,9 +5,9 @@ import androidx.lifecycle.Y_2;
 
 import app.account.AccountRepository;
 import app.collections.Intrinsics;
-import app.otp.AccountRepositoryHolder;
-import app.otp.AccountRepositoryHolderFour;
-import app.otp.AccountRepositoryHolderThree;
+import app.otp.DeleteAccountUseCase;
+import app.otp.UpdateAccountUseCase;
+import app.otp.IncrementHotpUseCase;
 
 /**
  * Creates the detail view model for one account id, passing the given repository and use cases.
@@ -15,21 +15,21 @@ import app.otp.AccountRepositoryHolderThree;
 public final class AccountDetailViewModelFactory implements Y_2 {
     public final String accountId;
     public final AccountRepository accountRepository;
-    public final AccountRepositoryHolder deleteAccountUseCase;
-    public final AccountRepositoryHolderThree incrementHotpUseCase;
-    public final AccountRepositoryHolderFour updateAccountUseCase;
+    public final DeleteAccountUseCase deleteAccountUseCase;
+    public final IncrementHotpUseCase incrementHotpUseCase;
+    public final UpdateAccountUseCase updateAccountUseCase;
 
-    public AccountDetailViewModelFactory(String accountId, AccountRepository accountRepository, AccountRepositoryHolderFour accountRepositoryHolderFour, AccountRepositoryHolder accountRepositoryHolder, AccountRepositoryHolderThree accountRepositoryHolderThree) {
+    public AccountDetailViewModelFactory(String accountId, AccountRepository accountRepository, UpdateAccountUseCase updateAccountUseCase, DeleteAccountUseCase deleteAccountUseCase, IncrementHotpUseCase incrementHotpUseCase) {
         // accountId is not checked and may be null. The other four arguments must be non-null.
         Intrinsics.checkNotNullParameter("accountRepository", accountRepository);
-        Intrinsics.checkNotNullParameter("updateAccountUseCase", accountRepositoryHolderFour);
-        Intrinsics.checkNotNullParameter("deleteAccountUseCase", accountRepositoryHolder);
-        Intrinsics.checkNotNullParameter("incrementHotpUseCase", accountRepositoryHolderThree);
+        Intrinsics.checkNotNullParameter("updateAccountUseCase", updateAccountUseCase);
+        Intrinsics.checkNotNullParameter("deleteAccountUseCase", deleteAccountUseCase);
+        Intrinsics.checkNotNullParameter("incrementHotpUseCase", incrementHotpUseCase);
         this.accountId = accountId;
         this.accountRepository = accountRepository;
-        this.updateAccountUseCase = accountRepositoryHolderFour;
-        this.deleteAccountUseCase = accountRepositoryHolder;
-        this.incrementHotpUseCase = accountRepositoryHolderThree;
+        this.updateAccountUseCase = updateAccountUseCase;
+        this.deleteAccountUseCase = deleteAccountUseCase;
+        this.incrementHotpUseCase = incrementHotpUseCase;
     }
 
     @Override

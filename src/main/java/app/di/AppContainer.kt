@@ -7,10 +7,10 @@ import app.account.AuthRepository
 import app.account.BackupService
 import app.account.PreferencesRepository
 import app.account.VaultSyncViewModel
-import app.otp.AccountRepositoryHolder
-import app.otp.AccountRepositoryHolderFour
-import app.otp.AccountRepositoryHolderThree
-import app.otp.AccountRepositoryHolderTwo
+import app.otp.DeleteAccountUseCase
+import app.otp.UpdateAccountUseCase
+import app.otp.IncrementHotpUseCase
+import app.otp.GetAccountsUseCase
 import app.otp.AddAccountUseCase
 import app.otp.BackupRepositoryHolder
 import app.otp.BackupRepositoryHolderTwo
@@ -48,10 +48,10 @@ class AppContainer(private val app: SentinelApp) {
         )
         VaultSyncViewModel(syncer, NetworkMonitor(app), settings)
     }
-    @JvmField val accountRepositoryHolder = lazy { AccountRepositoryHolder(accounts) }
-    @JvmField val accountRepositoryHolderTwo = lazy { AccountRepositoryHolderTwo(accounts) }
-    @JvmField val accountRepositoryHolderThree = lazy { AccountRepositoryHolderThree(accounts) }
-    @JvmField val accountRepositoryHolderFour = lazy { AccountRepositoryHolderFour(accounts) }
+    @JvmField val deleteAccountUseCase = lazy { DeleteAccountUseCase(accounts) }
+    @JvmField val getAccountsUseCase = lazy { GetAccountsUseCase(accounts) }
+    @JvmField val incrementHotpUseCase = lazy { IncrementHotpUseCase(accounts) }
+    @JvmField val updateAccountUseCase = lazy { UpdateAccountUseCase(accounts) }
     @JvmField val otpStateGenerator = lazy { OtpStateGenerator(accounts) }
     @JvmField val addAccountUseCase = lazy { AddAccountUseCase(accounts) }
     @JvmField val backupRepositoryHolder = lazy { BackupRepositoryHolder(backups) }

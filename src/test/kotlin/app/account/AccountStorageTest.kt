@@ -3,9 +3,9 @@ package app.account
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.otp.AccountRepositoryHolder
-import app.otp.AccountRepositoryHolderFour
-import app.otp.AccountRepositoryHolderThree
+import app.otp.DeleteAccountUseCase
+import app.otp.UpdateAccountUseCase
+import app.otp.IncrementHotpUseCase
 import app.otp.AddAccountUseCase
 import app.otp.OtpStateGenerator
 import authenticator.model.AuthenticatorAccount
@@ -74,10 +74,10 @@ class AccountStorageTest {
         val id = accounts().single().id
 
         val original = repository.getAccount(id)!!
-        assertTrue(AccountRepositoryHolderFour(repository)(original.copy(issuer = "Post", updatedAt = 5L)) is SuccessResult)
+        assertTrue(UpdateAccountUseCase(repository)(original.copy(issuer = "Post", updatedAt = 5L)) is SuccessResult)
         assertTrue(repository.setFavorite(id, true) is SuccessResult)
-        assertEquals(1L, (AccountRepositoryHolderThree(repository)(id) as SuccessResult).value)
-        assertEquals(2L, (AccountRepositoryHolderThree(repository)(id) as SuccessResult).value)
+        assertEquals(1L, (IncrementHotpUseCase(repository)(id) as SuccessResult).value)
+        assertEquals(2L, (IncrementHotpUseCase(repository)(id) as SuccessResult).value)
         assertTrue(repository.touchAccount(id) is SuccessResult)
         var stored = repository.getAccount(id)!!
         assertEquals("Post", stored.issuer)
@@ -90,14 +90,14 @@ class AccountStorageTest {
         assertEquals(0L, stored.counter)
         assertEquals("JBSWY3DPEHPK3PXP", repository.decryptSecret(stored))
 
-        assertTrue(AccountRepositoryHolder(repository)(id) is SuccessResult)
+        assertTrue(DeleteAccountUseCase(repository)(id) is SuccessResult)
         assertNull(repository.getAccount(id))
         assertTrue(accounts().isEmpty())
     }
 
     @Test
     fun incrementOfAnUnknownIdIsAnError() = runBlocking {
-        val result = AccountRepositoryHolderThree(repository)("missing")
+        val result = IncrementHotpUseCase(repository)("missing")
         assertEquals("Account not found: missing", (result as ErrorResult).message)
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.account.AccountRepository
 import app.main.AppViewModel
-import app.otp.AccountRepositoryHolder
+import app.otp.DeleteAccountUseCase
 import app.otp.AddAccountUseCase
 import app.otp.OtpStateGenerator
 import app.routing.AccountId
@@ -107,7 +107,7 @@ class BackupScreenTest {
         }
 
         // Restore into an emptied database: choose the file, a wrong password fails, the right one previews.
-        runBlocking { accounts().forEach { AccountRepositoryHolder(repository)(it.id) } }
+        runBlocking { accounts().forEach { DeleteAccountUseCase(repository)(it.id) } }
         assertEquals(0, accounts().size)
         val open = launch("Choose .authbackup File")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.action)

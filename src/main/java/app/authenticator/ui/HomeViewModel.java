@@ -21,9 +21,9 @@ import app.account.AuthRepository;
 import app.account.PreferencesRepository;
 import app.account.VaultSyncViewModel;
 import authenticator.model.SortOption;
-import app.otp.AccountRepositoryHolder;
-import app.otp.AccountRepositoryHolderThree;
-import app.otp.AccountRepositoryHolderTwo;
+import app.otp.DeleteAccountUseCase;
+import app.otp.IncrementHotpUseCase;
+import app.otp.GetAccountsUseCase;
 import app.otp.OtpStateFlow;
 import app.otp.OtpStateGenerator;
 import app.settings.SettingsLoader;
@@ -37,10 +37,10 @@ import app.util.TimerFlow;
  */
 public final class HomeViewModel extends W_2 {
 
-    public final AccountRepositoryHolderTwo getAccountsUseCase;
+    public final GetAccountsUseCase getAccountsUseCase;
     public final OtpStateGenerator generateOtpUseCase;
-    public final AccountRepositoryHolder deleteAccountUseCase;
-    public final AccountRepositoryHolderThree incrementHotpUseCase;
+    public final DeleteAccountUseCase deleteAccountUseCase;
+    public final IncrementHotpUseCase incrementHotpUseCase;
     public final AccountRepository accountRepository;
     public final PreferencesRepository settingsRepository;
     public final VaultSyncViewModel syncRepository;
@@ -52,7 +52,7 @@ public final class HomeViewModel extends W_2 {
     public final V_2 timeTick;
     private Job accountsJob;
 
-    public HomeViewModel(AccountRepositoryHolderTwo getAccountsUseCase, OtpStateGenerator generateOtpUseCase, AccountRepositoryHolder deleteAccountUseCase, AccountRepositoryHolderThree incrementHotpUseCase, AccountRepository accountRepository, PreferencesRepository settingsRepository, AuthRepository authRepository, VaultSyncViewModel syncRepository) {
+    public HomeViewModel(GetAccountsUseCase getAccountsUseCase, OtpStateGenerator generateOtpUseCase, DeleteAccountUseCase deleteAccountUseCase, IncrementHotpUseCase incrementHotpUseCase, AccountRepository accountRepository, PreferencesRepository settingsRepository, AuthRepository authRepository, VaultSyncViewModel syncRepository) {
         B4.k_2.f("getAccountsUseCase", getAccountsUseCase);
         B4.k_2.f("generateOtpUseCase", generateOtpUseCase);
         B4.k_2.f("deleteAccountUseCase", deleteAccountUseCase);
@@ -132,7 +132,7 @@ public final class HomeViewModel extends W_2 {
     public final void refreshAccounts() {
         HomeUiState homeUiState = (HomeUiState) this.uiStateFlow.getValue();
         String searchQuery = homeUiState.searchQuery;
-        AccountRepositoryHolderTwo useCase = this.getAccountsUseCase;
+        GetAccountsUseCase useCase = this.getAccountsUseCase;
         B4.k_2.f("searchQuery", searchQuery);
         SortOption sortOption = homeUiState.sortOption;
         B4.k_2.f("sortOption", sortOption);

@@ -7,9 +7,9 @@ import app.account.AccountRepository;
 import app.account.AuthRepository;
 import app.account.PreferencesRepository;
 import app.account.VaultSyncViewModel;
-import app.otp.AccountRepositoryHolder;
-import app.otp.AccountRepositoryHolderThree;
-import app.otp.AccountRepositoryHolderTwo;
+import app.otp.DeleteAccountUseCase;
+import app.otp.IncrementHotpUseCase;
+import app.otp.GetAccountsUseCase;
 import app.otp.OtpStateGenerator;
 
 /**
@@ -18,16 +18,16 @@ import app.otp.OtpStateGenerator;
  */
 public final class HomeViewModelFactory implements Y_2 {
 
-    public final AccountRepositoryHolderTwo getAccountsUseCase;
+    public final GetAccountsUseCase getAccountsUseCase;
     public final OtpStateGenerator generateOtpUseCase;
-    public final AccountRepositoryHolder deleteAccountUseCase;
-    public final AccountRepositoryHolderThree incrementHotpUseCase;
+    public final DeleteAccountUseCase deleteAccountUseCase;
+    public final IncrementHotpUseCase incrementHotpUseCase;
     public final AccountRepository accountRepository;
     public final PreferencesRepository settingsRepository;
     public final AuthRepository authRepository;
     public final VaultSyncViewModel syncRepository;
 
-    public HomeViewModelFactory(AccountRepositoryHolderTwo getAccountsUseCase, OtpStateGenerator generateOtpUseCase, AccountRepositoryHolder deleteAccountUseCase, AccountRepositoryHolderThree incrementHotpUseCase, AccountRepository accountRepository, PreferencesRepository settingsRepository, AuthRepository authRepository, VaultSyncViewModel syncRepository) {
+    public HomeViewModelFactory(GetAccountsUseCase getAccountsUseCase, OtpStateGenerator generateOtpUseCase, DeleteAccountUseCase deleteAccountUseCase, IncrementHotpUseCase incrementHotpUseCase, AccountRepository accountRepository, PreferencesRepository settingsRepository, AuthRepository authRepository, VaultSyncViewModel syncRepository) {
         B4.k_2.f("getAccountsUseCase", getAccountsUseCase);
         B4.k_2.f("generateOtpUseCase", generateOtpUseCase);
         B4.k_2.f("deleteAccountUseCase", deleteAccountUseCase);

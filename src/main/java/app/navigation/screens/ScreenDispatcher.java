@@ -70,10 +70,10 @@ import app.modifier.ColumnModifierKt;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.otp.AccountRepositoryHolder;
-import app.otp.AccountRepositoryHolderFour;
-import app.otp.AccountRepositoryHolderThree;
-import app.otp.AccountRepositoryHolderTwo;
+import app.otp.DeleteAccountUseCase;
+import app.otp.UpdateAccountUseCase;
+import app.otp.IncrementHotpUseCase;
+import app.otp.GetAccountsUseCase;
 import app.otp.AddAccountUseCase;
 import app.otp.BackupRepositoryHolder;
 import app.otp.BackupRepositoryHolderTwo;
@@ -298,7 +298,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 NullChecks.checkParameter("$this$composable", scope5);
                 NullChecks.checkParameter("it", entry5);
                 AppContainer appContainer4 = (AppContainer) this.first;
-                HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory((AccountRepositoryHolderTwo) appContainer4.accountRepositoryHolderTwo.getValue(), (OtpStateGenerator) appContainer4.otpStateGenerator.getValue(), (AccountRepositoryHolder) appContainer4.accountRepositoryHolder.getValue(), (AccountRepositoryHolderThree) appContainer4.accountRepositoryHolderThree.getValue(), appContainer4.accountRepository(), (PreferencesRepository) appContainer4.preferencesRepository.getValue(), (AuthRepository) appContainer4.authRepository.getValue(), (VaultSyncViewModel) appContainer4.vaultSync.getValue());
+                HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory((GetAccountsUseCase) appContainer4.getAccountsUseCase.getValue(), (OtpStateGenerator) appContainer4.otpStateGenerator.getValue(), (DeleteAccountUseCase) appContainer4.deleteAccountUseCase.getValue(), (IncrementHotpUseCase) appContainer4.incrementHotpUseCase.getValue(), appContainer4.accountRepository(), (PreferencesRepository) appContainer4.preferencesRepository.getValue(), (AuthRepository) appContainer4.authRepository.getValue(), (VaultSyncViewModel) appContainer4.vaultSync.getValue());
                 composer5.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner3 = ViewModelStoreOwnerLocal.current(composer5);
                 if (owner3 == null) {
@@ -469,7 +469,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 }
                 AppContainer appContainer6 = (AppContainer) this.first;
                 // The factory receives the id read from the route, including the empty fallback.
-                AccountDetailViewModelFactory accountDetailViewModelFactory = new AccountDetailViewModelFactory(accountIdArg, appContainer6.accountRepository(), (AccountRepositoryHolderFour) appContainer6.accountRepositoryHolderFour.getValue(), (AccountRepositoryHolder) appContainer6.accountRepositoryHolder.getValue(), (AccountRepositoryHolderThree) appContainer6.accountRepositoryHolderThree.getValue());
+                AccountDetailViewModelFactory accountDetailViewModelFactory = new AccountDetailViewModelFactory(accountIdArg, appContainer6.accountRepository(), (UpdateAccountUseCase) appContainer6.updateAccountUseCase.getValue(), (DeleteAccountUseCase) appContainer6.deleteAccountUseCase.getValue(), (IncrementHotpUseCase) appContainer6.incrementHotpUseCase.getValue());
                 composer8.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner6 = ViewModelStoreOwnerLocal.current(composer8);
                 if (owner6 == null) {
