@@ -7,6 +7,6 @@ object b_2 {
     @JvmField val L: Alignment = Alignment.TopStart
     @JvmField val U = h_2(Alignment.Top)
     @JvmField val V = h_2(Alignment.CenterVertically)
-    @JvmField val X = g_2(Alignment.Start)
-    @JvmField val Y = g_2(Alignment.CenterHorizontally)
+    @JvmField val X = Alignment.Start
+    @JvmField val Y = Alignment.CenterHorizontally
 }

@@ -27,6 +27,6 @@ fun a(
     content: Function3<Any?, Any?, Any?, Any?>,
 ) {
     FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement) {
-        content.invoke(S_2(this), currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }

@@ -2,5 +2,5 @@ package b0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The code's name for ColumnMeasurePolicy (see c1.F_2). */
-class w_2(policy: MeasurePolicy) : c1.F_2(policy)
+/** The code's name for ColumnMeasurePolicy: a view of the real one. */
+data class w_2(val policy: MeasurePolicy) : MeasurePolicy by policy

@@ -7,6 +7,7 @@ import N0.S_2;
 
 import T0.A_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.W_2;
 
 import app.account.ui.OtpEventHandler;
@@ -749,7 +750,7 @@ public final class AccountComposable implements A4.f_2 {
                         float cardPadding = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, cardPadding);
                         b0.f_2 columnArrangement = m_2.c;
-                        G0.g_2 columnAlignment = G0.b_2.X;
+                        Alignment.Horizontal columnAlignment = G0.b_2.X;
                         w_2 columnPolicy = u_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnKey = composer.P;
                         e0_2 columnLocals = composer.m();

@@ -18,7 +18,7 @@ import app.totp.SuspendDispatchLambda;
 
 import authenticator.model.OtpType;
 
-import b0.S_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import b0.m_2;
 import b0.w_2;
 import b0.x_2;
@@ -70,7 +70,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
         switch (this.classId) {
             case 0: {
                 // Colour picker row
-                S_2 flowRowScope = (S_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 B4.k_2.f("$this$FlowRow", flowRowScope);

@@ -7,6 +7,8 @@ import N0.S_2;
 
 import T0.A_2;
 
+import androidx.compose.ui.Alignment;
+
 import b0.m_2;
 import b0.u_2;
 import b0.w_2;
@@ -57,7 +59,7 @@ public final class ScanImportCardContent implements A4.f_2 {
                 } else {
                     // Row with padding, laid out inline
                     q_2 padded = androidx.compose.foundation.layout.a_2.h(n_2.a, 14);
-                    G0.g_2 vertical = G0.b_2.Y;
+                    Alignment.Horizontal vertical = G0.b_2.Y;
                     w_2 rowPolicy = u_2.a(m_2.c, vertical, composer, 48);
                     // Read before composer.U(), so the hash captured is the one in place before
                     // this row opens.
@@ -106,7 +108,7 @@ public final class ScanImportCardContent implements A4.f_2 {
                 } else {
                     // Row with padding, laid out inline
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.h(n_2.a, 14);
-                    G0.g_2 vertical2 = G0.b_2.Y;
+                    Alignment.Horizontal vertical2 = G0.b_2.Y;
                     w_2 rowPolicy2 = u_2.a(m_2.c, vertical2, composer2, 48);
                     int compositeKeyHash2 = composer2.P;
                     e0_2 localMap2 = composer2.m();

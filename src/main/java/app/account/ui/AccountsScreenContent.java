@@ -271,7 +271,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                     if (((HomeUiState) state.getValue()).accounts.isEmpty()) {
                         composer2.Q(315403769);
                         G0.q_2 startNode3 = androidx.compose.foundation.layout.a_2.k(size, 0.0f, 0.0f, 0.0f, 64, 7);
-                        c1.F_2 boxMeasurePolicy = b0.q_2.e(G0.b_2.L, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.e(G0.b_2.L, false);
                         int offsetHash3 = composer2.P;
                         e0_2 localMap3 = composer2.m();
                         G0.q_2 materialized3 = G0.a_2.d(startNode3, composer2);

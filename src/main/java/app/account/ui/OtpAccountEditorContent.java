@@ -2,6 +2,7 @@ package app.account.ui;
 
 import N0.S_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.W_2;
 
 import app.account2.AccountDetailUiState;
@@ -662,7 +663,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                         float contentPadding = 16;
                         G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, contentPadding);
                         b0.f_2 columnArrangement = b0.m_2.c;
-                        G0.g_2 columnAlignment = G0.b_2.X;
+                        Alignment.Horizontal columnAlignment = G0.b_2.X;
                         b0.w_2 columnPolicy = b0.u_2.a(columnArrangement, columnAlignment, composer, 0);
                         int compoundKeyHash = composer.P;
                         e0_2 localMap = composer.m();
