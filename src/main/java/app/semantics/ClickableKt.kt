@@ -5,7 +5,7 @@ package app.semantics
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.modifier.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * The code's name for foundation's ClickableKt (whose own name Java cannot call):
@@ -14,6 +14,6 @@ import app.modifier.Modifier
  */
 @Suppress("UNUSED_PARAMETER")
 fun clickable(
-    modifier: androidx.compose.ui.Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
     enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int,
-): Modifier = Modifier.of(modifier.clickable(interactionSource, indication) { onClick() })
+): Modifier = modifier.clickable(interactionSource, indication) { onClick() }

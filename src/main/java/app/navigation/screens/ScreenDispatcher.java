@@ -57,18 +57,16 @@ import app.home.HomeScreen;
 
 import authenticator.export.ExportSource;
 
-import app.layout.BoxLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
 
 import app.material.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.TextComponent;
 
-import app.modifier.AlignmentCompanion;
-import app.modifier.ColumnModifierKt;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.otp.AccountRepositoryHolder;
 import app.otp.AccountRepositoryHolderFour;
@@ -105,10 +103,7 @@ import app.text.FontFamilyRef;
 
 import app.theme.ThemeTokens;
 
-import app.uinode.ComposeUiNode;
-import app.uinode.ComposeUiNodeFactory;
-import app.uinode.ComposeUiNodeInit;
-import app.uinode.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.unlock.UnlockViewModel;
 
@@ -118,6 +113,8 @@ import auth.ui.AuthViewModel;
 import auth.ui.AuthViewModelFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the navigation destinations and for the animated code label;
@@ -593,7 +590,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 NullChecks.checkParameter("codeToDisplay", codeToDisplay);
                 // The click action and the ExportSource both come from the constructor, so one
                 // label class can serve different actions.
-                Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, (ExportSource) this.first, null, false, null, (ActionCallback) this.second, 28);
+                Modifier clickableModifier = ClickableKt.clickable(Modifier.Companion, (ExportSource) this.first, null, false, null, (ActionCallback) this.second, 28);
                 composer11.startReplaceGroup(-1320169296);
                 // Bits 4 to 6 of flags (mask 112) carry the caller's change state for
                 // codeToDisplay. XOR with 48 gives more than 32 only when those bits are 0 or
@@ -614,15 +611,15 @@ public final class ScreenDispatcher implements ComposableContent {
                 // click handling and the text semantics.
                 Modifier semanticsModifier = ClickableModifier.semantics(clickableModifier, false, semanticsProperties);
                 // Children of the row are spaced 4 apart.
-                RowMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(MeasurePolicy.spacedBy(4), AlignmentCompanion.VERTICAL, composer11, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(MeasurePolicy.spacedBy(4), Alignment.Companion.getCenterVertically(), composer11, 54);
                 // The key hash, the local map and the materialized modifier are read before the
                 // node is started, so they reflect this row's position and the locals in scope
                 // around it.
                 int keyHash = composer11.compoundKeyHash;
                 CompositionContext compositionContext = composer11.currentLocalMap();
-                Modifier materializedModifier = ColumnModifierKt.materialize(semanticsModifier, composer11);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer11, semanticsModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                Function0<ComposeUiNode> composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only while inserting. Otherwise the node already at this
                 // position is reused and only its properties are reapplied below.
                 composer11.startReusableNode();
@@ -631,15 +628,15 @@ public final class ScreenDispatcher implements ComposableContent {
                 } else {
                     composer11.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer11);
-                ComposerKt.set(ComposeUiNodeSetters.SET_LOCALS, compositionContext, composer11);
-                ComposeUiNodeInit composeUiNodeInit = ComposeUiNodeSetters.SET_KEY_HASH;
+                ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer11);
+                ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext, composer11);
+                Function2<ComposeUiNode, Integer, Unit> composeUiNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the value remembered for it
                 // differs. An unchanged hash costs no setter call on recomposition.
                 if (composer11.inserting || !NullChecks.areEqual(composer11.rememberedValue(), keyHash)) {
                     ComposeHelper.applyKeyHash(keyHash, composer11, keyHash, composeUiNodeInit);
                 }
-                ComposerKt.set(ComposeUiNodeSetters.SET_MODIFIER, materializedModifier, composer11);
+                ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer11);
                 // The code is drawn in the CODE font family, using the primary color of the color
                 // scheme current at this point in the composition.
                 FontFamilyRef fontFamilyRef = FontFamilies.CODE;
