@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.jvm.functions.Function2;
+
 /** The code's readable name for a ComposeUiNode setter lambda. */
-public interface ComposeUiNodeInit extends app.ui.node.ComposeUiNodeInit {
+public interface ComposeUiNodeInit extends Function2<Object, Object, Object> {
 }

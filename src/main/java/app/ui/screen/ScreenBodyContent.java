@@ -13,17 +13,13 @@ import app.compose.runtime.ComposeState;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.MutableComposeState;
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.ColumnModifierKt;
-import app.ui.modifier.ModifiedLayout;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeInit;
-import app.ui.node.ComposeUiNodeSetters;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.SpacerKt;
 import app.ui.material.ActionButtonKt;
 import app.ui.material.ColorScheme;
@@ -70,6 +66,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.talrilio.authenticator.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -288,18 +285,18 @@ public final class ScreenBodyContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer7, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     // The key hash, local scope and materialized modifier are read before the node
                     // starts. A node is created only while inserting. On recomposition the
                     // existing node is kept and the setters below are applied again.
                     int compoundKeyHash = composer7.compoundKeyHash;
                     CompositionContext compositionContext = composer7.localScope();
-                    ModifiedLayout materialize = ColumnModifierKt.materialize(companion, composer7);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer7, companion);
 
-                    ComposeUiNode.COMPANION.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeUiNodeFactory);
@@ -307,16 +304,16 @@ public final class ScreenBodyContent implements Function2 {
                         composer7.useNode();
                     }
 
-                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer7);
-                    ComposerKt.set(ComposeUiNodeSetters.SetCompositionContext, compositionContext, composer7);
-                    ComposeUiNodeInit composeUiNodeInit = ComposeUiNodeSetters.Init;
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer7);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext, composer7);
+                    Function2<ComposeUiNode, Integer, Unit> composeUiNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs from the current hash.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash)) {
                         CompositionKeys.setCompoundKeyHash(compoundKeyHash, composer7, compoundKeyHash, composeUiNodeInit);
                     }
 
-                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialize, composer7);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer7);
 
                     // target is the backup date string and is shown as given.
                     TextComponent.Text("Backup Date: " + ((String) target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -348,15 +345,15 @@ public final class ScreenBodyContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
 
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer9, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer9, 0);
                     int compositeKeyHash = composer9.compoundKeyHash;
                     CompositionContext currentCompositionContext = composer9.localScope();
-                    ModifiedLayout materializedModifier = ColumnModifierKt.materialize(companion2, composer9);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, companion2);
 
-                    ComposeUiNode.COMPANION.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -364,16 +361,16 @@ public final class ScreenBodyContent implements Function2 {
                         composer9.useNode();
                     }
 
-                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer9);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer9);
 
-                    ComposerKt.set(ComposeUiNodeSetters.SetCompositionContext, currentCompositionContext, composer9);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext, composer9);
 
-                    ComposeUiNodeInit keyInit = ComposeUiNodeSetters.Init;
+                    Function2<ComposeUiNode, Integer, Unit> keyInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         CompositionKeys.setCompoundKeyHash(compositeKeyHash, composer9, compositeKeyHash, keyInit);
                     }
 
-                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer9);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer9);
 
                     CompositionLocalKey typographyLocal = LocalTypography.Local;
                     Typography currentTypography = (Typography) composer9.consume(typographyLocal);

@@ -1,7 +1,0 @@
-package app.ui.node;
-
-import kotlin.jvm.functions.Function0;
-
-/** The code's readable name for ComposeUiNode's constructor lambda. */
-public interface ComposeUiNodeFactory extends Function0<Object> {
-}
