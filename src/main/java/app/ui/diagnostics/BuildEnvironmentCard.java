@@ -2,13 +2,12 @@ package app.ui.diagnostics;
 
 import app.collections.Intrinsics;
 
-import ui.AlignmentCompanion;
-import ui.ColumnModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
-import layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
@@ -58,12 +57,12 @@ public final class BuildEnvironmentCard implements Function3 {
         // Redraws unless bits 1 and 16 of the flags read exactly 16 while the composer is
         // skipping. For example, 16 may skip, while 17 always redraws.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.h(companion, 16);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ColumnModifierKt.materialize(paddedModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
             // Column node: create or reuse it, then apply policy, locals, key hash and modifier.

@@ -2,13 +2,12 @@ package app.ui.diagnostics;
 
 import app.collections.Intrinsics;
 
-import ui.AlignmentCompanion;
-import ui.ColumnModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
-import layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -89,12 +88,12 @@ public final class CryptoStatusCard implements Function3 {
                 // Same skip rule as the build card: it redraws unless bits 1 and 16 read exactly
                 // 16 while the composer is skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.h(companion, 16);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ColumnModifierKt.materialize(paddedModifier, composer);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -147,7 +146,7 @@ public final class CryptoStatusCard implements Function3 {
                 // it changed or 2 if not. For example, flags 16 with the same padding become 18,
                 // and 18 & 19 = 18 allows skipping. Changed padding gives 20, which redraws.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // Fills the screen and applies innerPadding, then consumes those insets so
                     // children do not pad for them again.
                     Modifier insetModifier = InsetsKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize,
@@ -155,10 +154,10 @@ public final class CryptoStatusCard implements Function3 {
                     // Also used as the spacer height between the two cards.
                     float gap = 20;
                     Modifier paddedModifier2 = PaddingKt.i(insetModifier, gap, 8);
-                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ColumnModifierKt.materialize(paddedModifier2, composer2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory constructor2 = ComposeUiNodeSetters.Constructor;
                     // Same node setup as in the card content: create or reuse the node, then set
