@@ -10,7 +10,7 @@ import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.settings2.UpdateSettingsContinuation;
 import authenticator.model.AppSettings;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 import jobs.CoroutineLauncher;

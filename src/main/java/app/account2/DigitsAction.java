@@ -1,6 +1,6 @@
 package app.account2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class DigitsAction implements ActionCallback {

@@ -1,8 +1,8 @@
 package app.account2;
 
 import authenticator.model.HashAlgorithm;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComponent;
 import runtime.Composer;
 

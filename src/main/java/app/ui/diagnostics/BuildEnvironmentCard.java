@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingKt;
 import layout.SizeKt;

@@ -52,7 +52,7 @@ import font.FontWeight;
 
 import insets.InsetsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingKt;
 import layout.SizeKt;

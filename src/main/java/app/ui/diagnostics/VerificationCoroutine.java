@@ -24,13 +24,13 @@ import authenticator.model.HashAlgorithm;
 
 import otp.OtpGenerator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Self-check run as a coroutine. It records whether the key store holds the master alias and
  * whether HOTP and TOTP produce the expected codes.
  */
-public final class VerificationCoroutine extends SuspendLambda implements Function2 {
+public final class VerificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $hotpVerified;
     public final MutableState $keystoreAvailable;
     public final MutableState $totpVerified;

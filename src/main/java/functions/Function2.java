@@ -1,5 +1,0 @@
-package functions;
-
-/** The code's readable name for kotlin.jvm.functions.Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
