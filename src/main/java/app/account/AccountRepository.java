@@ -16,6 +16,7 @@ import dao.AccountQueryTask;
 import entity.AccountEntity;
 
 import kotlin.Pair;
+import kotlin.text.Charsets;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -60,7 +61,7 @@ public final class AccountRepository {
         // The byte buffer is wiped even when building the String throws. The returned String
         // itself is not wiped.
         try {
-            return new String(secretBytes, J4.a_2.a);
+            return new String(secretBytes, Charsets.UTF_8);
         } finally {
             // wipe the decrypted secret from memory
             Arrays.fill(secretBytes, (byte) 0);
@@ -70,7 +71,7 @@ public final class AccountRepository {
     public final Pair<byte[], byte[]> encryptSecret(String plainBase32) {
         B4.k_2.f("plainBase32", plainBase32);
         SecretKey key = SecretKeyProvider.getSecretKey();
-        byte[] bytes = plainBase32.getBytes(J4.a_2.a);
+        byte[] bytes = plainBase32.getBytes(Charsets.UTF_8);
         B4.k_2.e("getBytes(...)", bytes);
 
         EncryptedData encrypted;

@@ -10,7 +10,9 @@ import dao.BackupDao;
 
 import domain.BackupRepository;
 
-import J4.a_2;
+import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -45,15 +47,15 @@ public final class BackupService implements BackupRepository {
         backupService.getClass();
         byte[] fileBytes;
         try {
-            fileBytes = u.a_2.d(stream);
+            fileBytes = ByteStreamsKt.readBytes(stream);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                v.a_2.a(stream, th);
+                CloseableKt.closeFinally(stream, th);
             }
         }
-        v.a_2.a(stream, null);
+        CloseableKt.closeFinally(stream, null);
         // The file needs a 28-byte header plus at least 16 bytes of ciphertext, so 44 bytes
         // minimum. For example, a 100-byte file leaves 72 bytes of ciphertext.
         if (fileBytes.length < 44) {
@@ -80,7 +82,7 @@ public final class BackupService implements BackupRepository {
         }
         String json;
         try {
-            json = new String(plain, a_2.a);
+            json = new String(plain, Charsets.UTF_8);
         } finally {
             // Decrypted bytes are wiped even if decoding them into a String throws.
             Arrays.fill(plain, (byte) 0);

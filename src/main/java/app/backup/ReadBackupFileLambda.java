@@ -1,6 +1,8 @@
 package app.backup;
 
 import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads the whole chosen backup file into pendingImportBytes.
@@ -39,14 +41,14 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
             InputStream inputStream = this.stream;
             byte[] readBytes;
             try {
-                readBytes = u.a_2.d(inputStream);
+                readBytes = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable th) {
                 // Close the stream and keep the read failure as the primary error.
-                v.a_2.a(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             // A successful read closes the stream with no pending error.
-            v.a_2.a(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // Mask 175 stores the read bytes and clears errorMessage. isLoading and the other
             // fields are kept.
             do {

@@ -59,6 +59,7 @@ import otp.ParsedOtpUri;
 import text.StringHelper;
 import text.StringUtils;
 import app.security.PinManager;
+import kotlin.text.Charsets;
 
 public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallback {
     public final int $lambdaArity;
@@ -393,7 +394,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     pinManager.random.nextBytes(salt);
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     messageDigest.update(salt);
-                    byte[] bytes = newPin.getBytes(J4.a_2.a);
+                    byte[] bytes = newPin.getBytes(Charsets.UTF_8);
                     byte[] digest = messageDigest.digest(bytes);
                     String encodedSalt = Base64.getEncoder().encodeToString(salt);
                     pinManager.prefs.edit().putString("pin_salt", encodedSalt).putString("pin_hash", Base64.getEncoder().encodeToString(digest)).commit();
