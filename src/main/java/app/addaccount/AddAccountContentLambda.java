@@ -44,6 +44,7 @@ import r0.x2_2;
 
 import u0.U_2;
 import u0.e0_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class for five composable bodies, chosen by classId: 0 colour swatches, 1 URI card contents,
@@ -82,7 +83,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
                     // every accentColors entry must stay a valid hex colour.
                     for (String str : (List<String>) AddAccountScreenKt.accentColors) {
                         long c = K_2.c(Color.parseColor(str));
-                        boolean c0 = J4.l_2.c0(((AddAccountUiState) stateDelegate.getValue()).selectedColorHex, str, true);
+                        boolean c0 = StringsKt.equals(((AddAccountUiState) stateDelegate.getValue()).selectedColorHex, str, true);
                         q_2 k2 = androidx.compose.foundation.layout.c_2.k(modifier, 36);
                         h0.d_2 shape = h0.e_2.a;
                         q_2 b2 = androidx.compose.foundation.a_2.b(a.a_2.k(k2, shape), c, K_2.a);

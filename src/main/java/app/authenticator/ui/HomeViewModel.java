@@ -29,6 +29,7 @@ import app.otp.OtpStateGenerator;
 import app.settings.SettingsLoader;
 import app.settings.SettingsStore;
 import app.util.TimerFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the home screen state. uiStateFlow is the one writable state. Every change goes through a
@@ -96,7 +97,7 @@ public final class HomeViewModel extends W_2 {
                 break;
             }
             match = iterator.next();
-        } while (!J4.l_2.c0(((SortOption) match).name(), savedSort, true));
+        } while (!StringsKt.equals(((SortOption) match).name(), savedSort, true));
         SortOption initialSort = (SortOption) match;
         if (initialSort == null) {
             initialSort = SortOption.CUSTOM;
