@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 import backup.BackupPayload;
 import backup.BackupPreview;
@@ -53,12 +54,12 @@ public final class ReadBackupFunction extends t4.i_2 implements A4.e_2 {
             int size = payload.getAccounts().size();
             List<ExportableAccount> accounts = payload.getAccounts();
             Iterable iterable = accounts;
-            ArrayList arrayList = new ArrayList(o4.n_2.f0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ExportableAccount exportableAccount : accounts) {
                 arrayList.add(exportableAccount.getIssuer());
             }
             // distinct issuers, in first-seen order
-            List issuers = o4.l_2.B0(new LinkedHashSet(arrayList));
+            List issuers = CollectionsKt.toList(new LinkedHashSet(arrayList));
 
             BackupPreview backupPreview = new BackupPreview(version, createdAt, size, issuers);
             errorResult = new SuccessResult(backupPreview);

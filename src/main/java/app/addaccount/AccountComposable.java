@@ -67,6 +67,7 @@ import u0.L0_2;
 import u0.M0_2;
 import u0.U_2;
 import u0.e0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by three screens, chosen by {@code variant}:
@@ -392,7 +393,7 @@ public final class AccountComposable implements A4.f_2 {
                 composer.Q(745884247);
                 // The only offered periods are 15, 30 and 60 seconds. A state period of any other
                 // value, such as 45, leaves every chip unselected.
-                Iterator iterator = o4.m_2.c0(new Integer[]{15, 30, 60}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
                 while (iterator.hasNext()) {
                     int period = ((Number) iterator.next()).intValue();
                     boolean selected = ((AddAccountUiState) uiState.getValue()).period == period;

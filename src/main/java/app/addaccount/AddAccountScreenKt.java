@@ -8,7 +8,7 @@ import app.screens.ScreenRestartLambda;
 
 import java.util.List;
 
-import o4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import r0.Q_2;
 import r0.T_2;
@@ -23,7 +23,7 @@ public abstract class AddAccountScreenKt {
      * The first entry is also the initial selectedColorHex in AddAccountViewModel; every entry
      * must parse with Color.parseColor.
      */
-    public static final List accentColors = m_2.c0(new String[]{"#00E599", "#00D1FF", "#6366F1", "#F59E0B", "#EC4899", "#8B5CF6"});
+    public static final List accentColors = CollectionsKt.listOf(new String[]{"#00E599", "#00D1FF", "#6366F1", "#F59E0B", "#EC4899", "#8B5CF6"});
 
     public static final void AddAccountScreen(AddAccountViewModel addAccountViewModel, A4.a_2 actionCallback, A4.a_2 actionCallback2, A4.a_2 actionCallback3, q_2 modifiedLayout, o_2 composer, int i) {
         B4.k_2.f("onNavigateBack", actionCallback);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import n1.H_2;
 
@@ -183,7 +184,7 @@ public final class SettingsContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     // Only 15, 30 and 60 are offered. A stored clipboardClearSeconds of 45, for
                     // example, leaves every chip unselected.
-                    Iterator iterator = o4.m_2.c0(new Integer[]{15, 30, 60}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
                     while (iterator.hasNext()) {
                         int seconds = ((Number) iterator.next()).intValue();
                         boolean selected = ((SettingsUiState) uiState.getValue()).settings.clipboardClearSeconds == seconds;

@@ -63,6 +63,7 @@ import u0.L0_2;
 import u0.M0_2;
 import u0.U_2;
 import u0.e0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds four separate bodies and picks one by switchId: 0 builds the sort dropdown items, 1 the
@@ -446,7 +447,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                 // The choices are fixed to 15, 30 and 60. A stored period outside this list, such
                 // as 45, leaves all three chips unselected and can only be replaced by picking one
                 // of them.
-                Iterator iterator = o4.m_2.c0(new Integer[]{15, 30, 60}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
                 while (iterator.hasNext()) {
                     int period = ((Number) iterator.next()).intValue();
                     boolean isSelectedPeriod = ((AccountDetailUiState) state.getValue()).period == period;

@@ -9,6 +9,7 @@ import java.util.List;
 import authenticator.model.AuthenticatorAccount;
 import app.otp.AccountOtpState;
 import app.otp.OtpStateGenerator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives each filtered and sorted account list from the flow started by refreshAccounts and
@@ -46,7 +47,7 @@ public final class AccountsCollector extends t4.i_2 implements A4.e_2 {
         // regenerates codes for this same list on later ticks.
         this.viewModel.accounts.j(accountsList);
 
-        ArrayList accountsWithStates = new ArrayList(o4.n_2.f0(accountsList, 10));
+        ArrayList accountsWithStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountsList, 10));
         Iterator iterator = accountsList.iterator();
         while (iterator.hasNext()) {
             AuthenticatorAccount account = (AuthenticatorAccount) iterator.next();

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import authenticator.model.AuthenticatorAccount;
 import app.otp.AccountOtpState;
 import app.otp.OtpStateGenerator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Recomputes every account's OTP state for a new timestamp. HomeViewModel runs it for each
@@ -47,7 +48,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
         // Reads vm.accounts, the list last stored by AccountsCollector, not the accounts held in
         // the UI state.
         Iterable accounts = (Iterable) vm.accounts.getValue();
-        ArrayList accountsWithStates = new ArrayList(o4.n_2.f0(accounts, 10));
+        ArrayList accountsWithStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator iterator = accounts.iterator();
         while (iterator.hasNext()) {
             AuthenticatorAccount account = (AuthenticatorAccount) iterator.next();
