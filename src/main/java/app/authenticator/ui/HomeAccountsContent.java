@@ -9,13 +9,16 @@ import app.otp.AccountOtpState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import u0.U_2;
 
 /**
  * Renders one row of the home account list for the item at index, wiring each row action to the
  * view model or to the screen callback.
  */
-public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
+public final class HomeAccountsContent extends Lambda implements Function4 {
 
     public final List accounts;
     public final HomeViewModel viewModel;
@@ -33,7 +36,7 @@ public final class HomeAccountsContent extends B4.l_2 implements A4.g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int dirty;
         c0.b_2 itemScope = (c0.b_2) p1;
         int index = ((Number) p2).intValue();
