@@ -56,7 +56,7 @@ import authenticator.model.OtpType;
 import otp.Base32Validator;
 import otp.OtpUriParser;
 import otp.ParsedOtpUri;
-import text.StringHelper;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import app.security.PinManager;
 import kotlin.text.Charsets;
@@ -79,7 +79,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     AccountDetailUiState accountDetailUiState = (AccountDetailUiState) uiState.getValue();
                     AuthenticatorAccount authenticatorAccount = accountDetailUiState.account;
                     if (authenticatorAccount != null) {
-                        String secret = StringHelper.replace(StringHelper.replace(accountDetailUiState.secretBase32, " ", ""), "-", "").toUpperCase(Locale.ROOT);
+                        String secret = StringsKt.replace(StringsKt.replace(accountDetailUiState.secretBase32, " ", "", false), "-", "", false).toUpperCase(Locale.ROOT);
                         if (!Base32Validator.isValid(secret)) {
                             Object value;
                             do {
@@ -119,12 +119,12 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                             String accountName = authenticatorAccount.accountName;
                             String label = isBlank ? accountName : issuer + ":" + accountName;
                             String encodedLabel = URLEncoder.encode(label, StandardCharsets.UTF_8.name());
-                            String path = StringHelper.replace(encodedLabel, "+", "%20");
+                            String path = StringsKt.replace(encodedLabel, "+", "%20", false);
                             StringBuilder sb = new StringBuilder("otpauth://" + scheme + "/" + path + "?secret=" + secretBase32);
                             if (!StringUtils.isBlank(issuer)) {
                                 String encodedIssuer = URLEncoder.encode(issuer, StandardCharsets.UTF_8.name());
                                 sb.append("&issuer=");
-                                sb.append(StringHelper.replace(encodedIssuer, "+", "%20"));
+                                sb.append(StringsKt.replace(encodedIssuer, "+", "%20", false));
                             }
                             sb.append("&algorithm=");
                             sb.append(authenticatorAccount.algorithm.name());
@@ -177,7 +177,7 @@ public final class SuspendDispatchLambda extends B4.i_2 implements ActionCallbac
                     AddAccountViewModel addAccountViewModel = (AddAccountViewModel) B;
                     V_2 mutableState = addAccountViewModel.mutableState;
                     AddAccountUiState addAccountUiState = (AddAccountUiState) mutableState.getValue();
-                    String secret = StringHelper.replace(StringHelper.replace(addAccountUiState.secretKey, " ", ""), "-", "").toUpperCase(Locale.ROOT);
+                    String secret = StringsKt.replace(StringsKt.replace(addAccountUiState.secretKey, " ", "", false), "-", "", false).toUpperCase(Locale.ROOT);
                     if (secret.length() == 0) {
                         Object value;
                         do {
