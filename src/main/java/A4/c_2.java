@@ -1,7 +1,7 @@
 package A4;
 
 /** The code's name for kotlin.jvm.functions.Function1, whose invoke R8 renamed to h. */
-public interface c_2 extends app.callbacks.AccountCallback, app.function.AccountCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     Object h(Object p1);
 

@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account.ui.AccountBarComposables
 import app.account.ui.AccountsScreenContent
-import app.callbacks.AccountCallback
 import app.callbacks.ActionCallback
 import app.otp.AccountOtpState
 import authenticator.model.AuthenticatorAccount
@@ -48,8 +47,8 @@ object AccountItem {
         otpState: AccountOtpState,
         hideOtp: Boolean,
         compact: Boolean,
-        onCopy: AccountCallback,
-        onToggleFavorite: AccountCallback,
+        onCopy: (Any?) -> Any?,
+        onToggleFavorite: (Any?) -> Any?,
         onNextCode: ActionCallback,
         onDetails: ActionCallback,
         onDelete: ActionCallback,

@@ -20,8 +20,8 @@ import u0.U_2;
 import u0.e0_2;
 
 import app.callbacks.ActionCallback;
-import app.callbacks.AccountCallback;
-import app.callbacks.ComposableSectionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.compat.ComposerUtils;
 
@@ -49,7 +49,7 @@ import network.ClearFiltersLambda;
  * Renders one of two Compose bodies chosen by kind. The fields are shared between both kinds, so
  * what each field holds depends on which constructor ran.
  */
-public final class AccountsScreenContent implements ComposableSectionLambda {
+public final class AccountsScreenContent implements Function3 {
     // 0: dropdown menu items of an account, 1: body of the home screen
     public final int kind;
     public final ActionCallback onAction;
@@ -82,7 +82,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
      * the "Scan QR Code" button in the empty state.
      */
     public AccountsScreenContent(U_2 state, HomeViewModel viewModel, Context context,
-                                 AccountCallback listContent, ActionCallback onSwitchSettings) {
+                                 Function1 listContent, ActionCallback onSwitchSettings) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -323,7 +323,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                         boolean stateOrModelChanged = composer2.f(state) | composer2.h(viewModel2);
                         Context context = (Context) this.context;
                         boolean contextChanged = stateOrModelChanged | composer2.h(context);
-                        AccountCallback onSettings = (AccountCallback) this.settings;
+                        Function1 onSettings = (Function1) this.settings;
                         boolean anyChanged = contextChanged | composer2.f(onSettings);
                         Object listRemembered = composer2.G();
                         if (anyChanged || listRemembered == emptyValue) {
@@ -332,7 +332,7 @@ public final class AccountsScreenContent implements ComposableSectionLambda {
                             listRemembered = new AccountListContent(state, viewModel2, context, (A4.c_2) onSettings);
                             composer2.a0(listRemembered);
                         }
-                        AccountCallback listContent = (AccountCallback) listRemembered;
+                        Function1 listContent = (Function1) listRemembered;
                         composer2.p(false);
                         ComponentsKt.LazyList(size, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582);
                         composer2.p(false);

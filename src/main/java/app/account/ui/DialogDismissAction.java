@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.authenticator.ui.HomeViewModel;
 import app.authenticator.ui.RefreshAccountsLambda;
-import app.function.AccountCallback;
+import kotlin.jvm.functions.Function1;
 import app.function.ActionCallback;
 import app.account.SessionState;
 import lock.AutoLockDelay;
@@ -19,8 +19,8 @@ import kotlin.Unit;
 /**
  * One action class serves three callbacks, picked by selector: 0 a sort-menu item (closes the
  * menu, then selects the option), 1 the home bar's sync, 2 an auto-lock choice in the settings.
- * The types of owner, argument and loadingState change with it. For 0 they are an
- * AccountCallback, a SortOption and a Boolean. For 1 they are an ActionCallback, a HomeViewModel
+ * The types of owner, argument and loadingState change with it. For 0 they are a
+ * Function1, a SortOption and a Boolean. For 1 they are an ActionCallback, a HomeViewModel
  * and a SessionState. For any other value they are a SettingsViewModel, an AutoLockDelay and a
  * Boolean.
  */
@@ -45,7 +45,7 @@ public final class DialogDismissAction implements ActionCallback {
                     // The flag is cleared before the owner gets the sort option, so it is already
                     // false even if select throws.
                     this.loadingState.setValue(Boolean.FALSE);
-                    ((AccountCallback) this.owner).select((SortOption) this.argument);
+                    ((Function1) this.owner).invoke((SortOption) this.argument);
                     return Unit.INSTANCE;
                 }
             case 1:

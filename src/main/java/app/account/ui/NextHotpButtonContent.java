@@ -5,7 +5,7 @@ import N0.S_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.coroutines.CoroutineUtils;
-import app.function.ComposableSectionLambda;
+import kotlin.jvm.functions.Function3;
 import app.theme.IconBuilder;
 import app.theme.IconDefaults;
 import app.theme.ThemeColors;
@@ -19,7 +19,7 @@ import r0.x2_2;
  * Draws the inside of the next-HOTP button in order: icon, a fixed-size item, then the text
  * "Next". It holds no state, so the single instance below is shared.
  */
-public final class NextHotpButtonContent implements ComposableSectionLambda {
+public final class NextHotpButtonContent implements Function3 {
     public static final NextHotpButtonContent NEXT_HOTP_BUTTON = new NextHotpButtonContent();
 
     @Override

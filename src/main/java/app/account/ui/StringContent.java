@@ -3,7 +3,7 @@ package app.account.ui;
 import r0.x2_2;
 
 /** A composable label: kind 1 draws the text as a button's label. */
-public final class StringContent implements app.callbacks.ComposableSectionLambda {
+public final class StringContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -49,7 +49,7 @@ import app.fonts.FontFamilies;
 
 import app.functions.ActionCallback;
 import app.functions.ActionCallbackTwo;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 import app.account.ui.OtpEventHandler;
 
@@ -123,7 +123,7 @@ import kotlin.Unit;
  * Composable content for the navigation destinations and for the animated code label;
  * {@link #kind} selects which one runs.
  */
-public final class ScreenDispatcher implements ComposableContent {
+public final class ScreenDispatcher implements Function4 {
     /**
      * Selects the branch of invoke. Values 0 to 9 build a navigation destination, and any other
      * value draws the code label.

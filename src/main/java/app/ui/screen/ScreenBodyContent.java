@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.function.ActionCallback;
-import app.function.AccountCallback;
+import kotlin.jvm.functions.Function1;
 import app.collections.Callback;
 import app.compat.CompositionKeys;
 import app.compose.lambda.ComposableLambda;
@@ -49,13 +49,13 @@ import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.ChannelFlow;
-import app.coroutine.FlowDefaults;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
 import app.main.AppViewModel;
 import app.totp.SuspendDispatchLambda;
 import app.util.ExceptionFactory;
-import app.iterables.JoinKt;
+import kotlin.collections.CollectionsKt;
 import authenticator.model.AppSettings;
 import authenticator.model.SortOption;
 import backup.BackupPreview;
@@ -113,7 +113,7 @@ public final class ScreenBodyContent implements Function2 {
                     // Settings are collected into composition state, starting from the stored
                     // settings. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
+                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {
@@ -151,7 +151,7 @@ public final class ScreenBodyContent implements Function2 {
                 } else if (((String) target).length() > 0) {
                     composer3.startReplaceable(109632123);
 
-                    AccountCallback accountCallback = (AccountCallback) extra;
+                    Function1 accountCallback = (Function1) extra;
                     // The adapter is rebuilt only when the callback value changes, so the button
                     // keeps the same reference otherwise.
                     boolean changed = composer3.changedValue(accountCallback);
@@ -328,7 +328,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     // Issuers are joined with ", ". For issuers A and B the line reads "Services:
                     // A, B".
-                    String services = "Services: ".concat(JoinKt.join(backupPreview.getIssuers(), ", ", null, null, null, 62));
+                    String services = "Services: ".concat(CollectionsKt.joinToString(backupPreview.getIssuers(), ", ", "", "", -1, "...", null));
                     CompositionLocalKey typographyKey = LocalTypography.Local;
                     TextAppearance bodyStyle = ((Typography) composer7.consume(typographyKey)).bodyFamily;
                     TextComponent.Text(services, null, ((ColorScheme) composer7.consume(LocalColorScheme.Local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
@@ -409,7 +409,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     TextInputOptions textInputOptions = new TextInputOptions();
 
-                    TextFieldKt.TextField(pinInput, (AccountCallback) pinCallback, null, false, false, null, ComposableSingletons.NewPinLambda, null, null, null, null, null, null, false, textInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
+                    TextFieldKt.TextField(pinInput, (Function1) pinCallback, null, false, false, null, ComposableSingletons.NewPinLambda, null, null, null, null, null, null, false, textInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
 
                     SpacerKt.Spacer(c_2.d(companion2, 8), composer9);
 
@@ -432,7 +432,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     TextInputOptions confirmInputOptions = new TextInputOptions();
 
-                    TextFieldKt.TextField(confirmPinInput, (AccountCallback) confirmCallback, null, false, false, null, ComposableSingletons.ConfirmPinLambda, null, null, null, null, null, null, false, confirmInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
+                    TextFieldKt.TextField(confirmPinInput, (Function1) confirmCallback, null, false, false, null, ComposableSingletons.ConfirmPinLambda, null, null, null, null, null, null, false, confirmInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
 
                     // This group is opened whether or not an error exists. The group structure
                     // therefore stays the same as pinError switches between null and a message.
