@@ -32,7 +32,7 @@ import app.backup.BackupViewModel;
 import app.backup.BackupViewModelFactory;
 
 import app.collections.NullChecks;
-import app.collections.ViewModelClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.common.ComposeViewModels;
 
@@ -206,7 +206,7 @@ public final class ScreenDispatcher implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The ViewModel is looked up by class in the owner's store. The factory above is
                 // built anew on every invoke of this branch.
-                ViewModel viewModel = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(AuthViewModel.class), owner, authViewModelFactory, extras, composer2);
+                ViewModel viewModel = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, authViewModelFactory, extras, composer2);
                 composer2.end(false);
                 AuthViewModel authViewModel = (AuthViewModel) viewModel;
                 composer2.startReplaceGroup(-1095662486);
@@ -275,7 +275,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel2 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(UnlockViewModel.class), owner2, backupViewModelFactory, extras2, composer4);
+                ViewModel viewModel2 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(UnlockViewModel.class), owner2, backupViewModelFactory, extras2, composer4);
                 composer4.end(false);
                 UnlockViewModel unlockViewModel = (UnlockViewModel) viewModel2;
                 composer4.startReplaceGroup(-1095828645);
@@ -305,7 +305,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel3 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(HomeViewModel.class), owner3, homeViewModelFactory, extras3, composer5);
+                ViewModel viewModel3 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner3, homeViewModelFactory, extras3, composer5);
                 composer5.end(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel3;
                 composer5.startReplaceGroup(-1095800483);
@@ -376,7 +376,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel4 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(AddAccountViewModel.class), owner4, addAccountViewModelFactory, extras4, composer6);
+                ViewModel viewModel4 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AddAccountViewModel.class), owner4, addAccountViewModelFactory, extras4, composer6);
                 composer6.end(false);
                 AddAccountViewModel addAccountViewModel = (AddAccountViewModel) viewModel4;
                 composer6.startReplaceGroup(-1095775926);
@@ -427,7 +427,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel5 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(ExportViewModel.class), owner5, backupViewModelFactory2, extras5, composer7);
+                ViewModel viewModel5 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner5, backupViewModelFactory2, extras5, composer7);
                 composer7.end(false);
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel5;
                 composer7.startReplaceGroup(-1095757366);
@@ -476,7 +476,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel6 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(AccountDetailViewModel.class), owner6, accountDetailViewModelFactory, extras6, composer8);
+                ViewModel viewModel6 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), owner6, accountDetailViewModelFactory, extras6, composer8);
                 composer8.end(false);
                 AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) viewModel6;
                 composer8.startReplaceGroup(-1095723350);
@@ -506,7 +506,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel7 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(SettingsViewModel.class), owner7, settingsViewModelFactory, extras7, composer9);
+                ViewModel viewModel7 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner7, settingsViewModelFactory, extras7, composer9);
                 composer9.end(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel7;
                 composer9.startReplaceGroup(-1095705942);
@@ -566,7 +566,7 @@ public final class ScreenDispatcher implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel8 = ComposeViewModels.viewModel(ViewModelClasses.kotlinClass(BackupViewModel.class), owner8, backupViewModelFactory3, extras8, composer10);
+                ViewModel viewModel8 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner8, backupViewModelFactory3, extras8, composer10);
                 composer10.end(false);
                 BackupViewModel backupViewModel = (BackupViewModel) viewModel8;
                 composer10.startReplaceGroup(-1095685046);
