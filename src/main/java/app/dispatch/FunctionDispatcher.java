@@ -9,8 +9,6 @@ import N4.V_2;
 import B4.k_2;
 import app.collections.FunctionReferenceBase;
 
-import callbacks.ActionCallback;
-
 
 import androidx.lifecycle.Q_2;
 
@@ -59,7 +57,7 @@ import app.settings2.SettingsUpdateBlock;
  */
 public class FunctionDispatcher
 extends FunctionReferenceBase
-implements ActionCallback {
+implements A4.c_2 {
     public final int kind;
 
     public FunctionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -68,7 +66,7 @@ implements ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         switch (this.kind) {
             // Handles every kind not listed below, not only the last one.
             default: {
