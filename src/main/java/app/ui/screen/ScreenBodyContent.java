@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable bodies chosen by kind. Each branch casts target and extra to its own types, so the
  * constructor arguments must match the kind: 0 AppViewModel and MainActivity, 1 ActionCallback and
- * String, 2 String and AccountCallback, 3 two SortOption values, 4 AccountDetailViewModel and
+ * String, 2 String and Function1, 3 two SortOption values, 4 AccountDetailViewModel and
  * MutableComposeState, 5 AuthViewModel and MutableComposeState, 6 String and BackupPreview, and
  * any other kind SettingsViewModel and MutableComposeState. A mismatch throws ClassCastException
  * during composition.
