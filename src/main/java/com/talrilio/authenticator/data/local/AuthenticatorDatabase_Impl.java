@@ -3,6 +3,7 @@ package com.talrilio.authenticator.data.local;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -23,7 +24,7 @@ public final class AuthenticatorDatabase_Impl extends AuthenticatorDatabase {
         RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                createTables(new y2.b_2(db));
+                createTables(db);
             }
 
             @Override
@@ -44,7 +45,7 @@ public final class AuthenticatorDatabase_Impl extends AuthenticatorDatabase {
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return validateSchema(new y2.b_2(db));
+                return validateSchema(db);
             }
         };
         SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
@@ -100,63 +101,63 @@ public final class AuthenticatorDatabase_Impl extends AuthenticatorDatabase {
      * These definitions must stay identical to the expectations in validateSchema, or a freshly
      * created database fails validation. IF NOT EXISTS makes a repeated call harmless.
      */
-    public static void createTables(y2.b_2 db) {
-        db.p("CREATE TABLE IF NOT EXISTS `accounts` (`id` TEXT NOT NULL, `issuer` TEXT NOT NULL, `account_name` TEXT NOT NULL, `secret_ciphertext` BLOB NOT NULL, `secret_iv` BLOB NOT NULL, `otp_type` TEXT NOT NULL, `algorithm` TEXT NOT NULL, `digits` INTEGER NOT NULL, `period` INTEGER NOT NULL, `counter` INTEGER NOT NULL, `display_order` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `color_hex` TEXT NOT NULL, `icon_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `last_used_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.p("CREATE INDEX IF NOT EXISTS `index_accounts_display_order` ON `accounts` (`display_order`)");
-        db.p("CREATE INDEX IF NOT EXISTS `index_accounts_is_favorite` ON `accounts` (`is_favorite`)");
-        db.p("CREATE TABLE IF NOT EXISTS `backup_logs` (`id` TEXT NOT NULL, `backup_type` TEXT NOT NULL, `account_count` INTEGER NOT NULL, `file_path` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `success` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public static void createTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `accounts` (`id` TEXT NOT NULL, `issuer` TEXT NOT NULL, `account_name` TEXT NOT NULL, `secret_ciphertext` BLOB NOT NULL, `secret_iv` BLOB NOT NULL, `otp_type` TEXT NOT NULL, `algorithm` TEXT NOT NULL, `digits` INTEGER NOT NULL, `period` INTEGER NOT NULL, `counter` INTEGER NOT NULL, `display_order` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `color_hex` TEXT NOT NULL, `icon_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `last_used_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_accounts_display_order` ON `accounts` (`display_order`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_accounts_is_favorite` ON `accounts` (`is_favorite`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `backup_logs` (`id` TEXT NOT NULL, `backup_type` TEXT NOT NULL, `account_count` INTEGER NOT NULL, `file_path` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `success` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single row with id 42 however often this runs.
-        db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6202720d65fca775630cbe5adbf72535')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6202720d65fca775630cbe5adbf72535')");
     }
 
     // Compara l'esquema esperat de cada taula amb el que hi ha a la base de dades.
-    public static L2.C_2 validateSchema(y2.b_2 db) {
+    public static RoomOpenHelper.ValidationResult validateSchema(SupportSQLiteDatabase db) {
         // Capacity 17 matches the 17 columns of the accounts table.
         HashMap columns = new HashMap(17);
         // The fourth argument is 1 only for id, matching PRIMARY KEY(`id`); every other column
         // passes 0.
-        columns.put("id", new v2.a_2("id", "TEXT", true, 1, (String)null, 1));
-        columns.put("issuer", new v2.a_2("issuer", "TEXT", true, 0, (String)null, 1));
-        columns.put("account_name", new v2.a_2("account_name", "TEXT", true, 0, (String)null, 1));
-        columns.put("secret_ciphertext", new v2.a_2("secret_ciphertext", "BLOB", true, 0, (String)null, 1));
-        columns.put("secret_iv", new v2.a_2("secret_iv", "BLOB", true, 0, (String)null, 1));
-        columns.put("otp_type", new v2.a_2("otp_type", "TEXT", true, 0, (String)null, 1));
-        columns.put("algorithm", new v2.a_2("algorithm", "TEXT", true, 0, (String)null, 1));
-        columns.put("digits", new v2.a_2("digits", "INTEGER", true, 0, (String)null, 1));
-        columns.put("period", new v2.a_2("period", "INTEGER", true, 0, (String)null, 1));
-        columns.put("counter", new v2.a_2("counter", "INTEGER", true, 0, (String)null, 1));
-        columns.put("display_order", new v2.a_2("display_order", "INTEGER", true, 0, (String)null, 1));
-        columns.put("is_favorite", new v2.a_2("is_favorite", "INTEGER", true, 0, (String)null, 1));
-        columns.put("color_hex", new v2.a_2("color_hex", "TEXT", true, 0, (String)null, 1));
-        columns.put("icon_name", new v2.a_2("icon_name", "TEXT", true, 0, (String)null, 1));
-        columns.put("created_at", new v2.a_2("created_at", "INTEGER", true, 0, (String)null, 1));
-        columns.put("updated_at", new v2.a_2("updated_at", "INTEGER", true, 0, (String)null, 1));
-        columns.put("last_used_at", new v2.a_2("last_used_at", "INTEGER", true, 0, (String)null, 1));
+        columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, (String)null, 1));
+        columns.put("issuer", new TableInfo.Column("issuer", "TEXT", true, 0, (String)null, 1));
+        columns.put("account_name", new TableInfo.Column("account_name", "TEXT", true, 0, (String)null, 1));
+        columns.put("secret_ciphertext", new TableInfo.Column("secret_ciphertext", "BLOB", true, 0, (String)null, 1));
+        columns.put("secret_iv", new TableInfo.Column("secret_iv", "BLOB", true, 0, (String)null, 1));
+        columns.put("otp_type", new TableInfo.Column("otp_type", "TEXT", true, 0, (String)null, 1));
+        columns.put("algorithm", new TableInfo.Column("algorithm", "TEXT", true, 0, (String)null, 1));
+        columns.put("digits", new TableInfo.Column("digits", "INTEGER", true, 0, (String)null, 1));
+        columns.put("period", new TableInfo.Column("period", "INTEGER", true, 0, (String)null, 1));
+        columns.put("counter", new TableInfo.Column("counter", "INTEGER", true, 0, (String)null, 1));
+        columns.put("display_order", new TableInfo.Column("display_order", "INTEGER", true, 0, (String)null, 1));
+        columns.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, (String)null, 1));
+        columns.put("color_hex", new TableInfo.Column("color_hex", "TEXT", true, 0, (String)null, 1));
+        columns.put("icon_name", new TableInfo.Column("icon_name", "TEXT", true, 0, (String)null, 1));
+        columns.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, (String)null, 1));
+        columns.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, (String)null, 1));
+        columns.put("last_used_at", new TableInfo.Column("last_used_at", "INTEGER", true, 0, (String)null, 1));
         HashSet foreignKeys = new HashSet(0);
         HashSet indices = new HashSet(2);
-        indices.add(new v2.d_2("index_accounts_display_order", false, Arrays.asList("display_order"), Arrays.asList("ASC")));
-        indices.add(new v2.d_2("index_accounts_is_favorite", false, Arrays.asList("is_favorite"), Arrays.asList("ASC")));
-        v2.e_2 expected = new v2.e_2("accounts", columns, foreignKeys, indices);
-        v2.e_2 existing = v2.e_2.a(db, "accounts");
+        indices.add(new TableInfo.Index("index_accounts_display_order", false, Arrays.asList("display_order"), Arrays.asList("ASC")));
+        indices.add(new TableInfo.Index("index_accounts_is_favorite", false, Arrays.asList("is_favorite"), Arrays.asList("ASC")));
+        TableInfo expected = new TableInfo("accounts", columns, foreignKeys, indices);
+        TableInfo existing = TableInfo.read(db, "accounts");
         // Accounts is checked first, so on a mismatch backup_logs is never read and the message
         // names only that table.
         if (!expected.equals(existing)) {
-            return new L2.C_2(false, "accounts(com.talrilio.authenticator.data.local.entity.AccountEntity).\n Expected:\n" + expected + "\n" + " Found:\n" + existing);
+            return new RoomOpenHelper.ValidationResult(false, "accounts(com.talrilio.authenticator.data.local.entity.AccountEntity).\n Expected:\n" + expected + "\n" + " Found:\n" + existing);
         } else {
             HashMap logColumns = new HashMap(6);
-            logColumns.put("id", new v2.a_2("id", "TEXT", true, 1, (String)null, 1));
-            logColumns.put("backup_type", new v2.a_2("backup_type", "TEXT", true, 0, (String)null, 1));
-            logColumns.put("account_count", new v2.a_2("account_count", "INTEGER", true, 0, (String)null, 1));
-            logColumns.put("file_path", new v2.a_2("file_path", "TEXT", true, 0, (String)null, 1));
-            logColumns.put("timestamp", new v2.a_2("timestamp", "INTEGER", true, 0, (String)null, 1));
-            logColumns.put("success", new v2.a_2("success", "INTEGER", true, 0, (String)null, 1));
+            logColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, (String)null, 1));
+            logColumns.put("backup_type", new TableInfo.Column("backup_type", "TEXT", true, 0, (String)null, 1));
+            logColumns.put("account_count", new TableInfo.Column("account_count", "INTEGER", true, 0, (String)null, 1));
+            logColumns.put("file_path", new TableInfo.Column("file_path", "TEXT", true, 0, (String)null, 1));
+            logColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, (String)null, 1));
+            logColumns.put("success", new TableInfo.Column("success", "INTEGER", true, 0, (String)null, 1));
             HashSet logForeignKeys = new HashSet(0);
             HashSet logIndices = new HashSet(0);
-            v2.e_2 expectedLogs = new v2.e_2("backup_logs", logColumns, logForeignKeys, logIndices);
-            v2.e_2 existingLogs = v2.e_2.a(db, "backup_logs");
+            TableInfo expectedLogs = new TableInfo("backup_logs", logColumns, logForeignKeys, logIndices);
+            TableInfo existingLogs = TableInfo.read(db, "backup_logs");
             // A match on both tables returns true with a null message.
-            return !expectedLogs.equals(existingLogs) ? new L2.C_2(false, "backup_logs(com.talrilio.authenticator.data.local.entity.BackupLogEntity).\n Expected:\n" + expectedLogs + "\n" + " Found:\n" + existingLogs) : new L2.C_2(true, (String)null);
+            return !expectedLogs.equals(existingLogs) ? new RoomOpenHelper.ValidationResult(false, "backup_logs(com.talrilio.authenticator.data.local.entity.BackupLogEntity).\n Expected:\n" + expectedLogs + "\n" + " Found:\n" + existingLogs) : new RoomOpenHelper.ValidationResult(true, (String)null);
         }
     }
 }
