@@ -7,17 +7,18 @@ import app.compose.runtime.ComposerCompanion;
 import app.context.ContextHelper;
 import app.main.AppViewModel;
 import app.action.ContextAction;
-import app.state.StateSaver;
 import app.ui.material.SurfaceKt;
-import app.account.model.InputSpec;
-import app.account.model.ScreenNavigator;
 import app.di.AppModule;
-import app.runtime.RememberKt;
 import app.ui.theme.AppThemeKt;
 
 import android.content.Context;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import java.util.Arrays;
 
@@ -50,13 +51,13 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InputSpec[] inputSpecs = new InputSpec[0];
+                    Navigator[] inputSpecs = new Navigator[0];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     Object[] inputs = Arrays.copyOf(inputSpecs, 0);
                     AppModule appModule = AppModule.INSTANCE;
                     ContextHelper contextHelper = new ContextHelper(context, 1);
-                    StateSaver entered = new StateSaver(appModule, 3, contextHelper);
+                    Saver entered = SaverKt.Saver(appModule, contextHelper);
                     // ContextAction is rebuilt only when the context changes or nothing is
                     // remembered yet. Otherwise the same instance is passed on each recomposition.
                     boolean changed = composer.changed(context);
@@ -70,7 +71,7 @@ public final class ScreenContent implements Function2 {
 
                     // The inputs array is always empty here. The saved navigator therefore gets no
                     // extra keys beyond this call.
-                    AppThemeKt.AppTheme((ScreenNavigator) RememberKt.rememberSaved(inputs, entered, (ActionCallback) rememberedValue, composer, 0, 4), appViewModel, null, composer, 0);
+                    AppThemeKt.AppTheme((NavHostController) RememberSaveableKt.rememberSaveable(inputs, entered, null, (ActionCallback) rememberedValue, composer, 0, 4), appViewModel, null, composer, 0);
                 }
 
                 return unit;

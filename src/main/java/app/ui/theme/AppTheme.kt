@@ -8,9 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.account.model.ScreenNavigator
 import app.animation.AnimatedScope
 import app.main.AppViewModel
 import app.navigation.screens.ScreenCallback
@@ -26,7 +26,7 @@ import u0.o_2
  * the app locks.
  */
 @Composable
-fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modifier?) {
+fun AppTheme(navigator: NavHostController, viewModel: AppViewModel, modifier: Modifier?) {
     NavHost(navigator, ScreenCallback.ROUTES[2], modifier ?: Modifier) {
         ScreenCallback.ROUTES.forEachIndexed { kind, route ->
             composable(route) { entry -> Destination(kind, navigator, viewModel, entry) }
@@ -43,6 +43,6 @@ fun AppTheme(navigator: ScreenNavigator, viewModel: AppViewModel, modifier: Modi
 
 /** The content of route kind: ScreenDispatcher's destination of that kind. */
 @Composable
-private fun AnimatedContentScope.Destination(kind: Int, navigator: ScreenNavigator, viewModel: AppViewModel, entry: NavBackStackEntry) {
+private fun AnimatedContentScope.Destination(kind: Int, navigator: NavHostController, viewModel: AppViewModel, entry: NavBackStackEntry) {
     ScreenDispatcher(viewModel.container, kind, navigator).invoke(AnimatedScope(this), BackStackEntry(entry), o_2.of(currentComposer), 0)
 }
