@@ -22,7 +22,7 @@ public final class AccountListContent implements A4.c_2 {
     public final Object handler;
     public final U_2 state;
 
-    public AccountListContent(androidx.lifecycle.u_2 lifecycleOwner, ExecutorService service, BarcodeAnalyzer analyzer, U_2 stateRef) {
+    public AccountListContent(androidx.lifecycle.LifecycleOwner lifecycleOwner, ExecutorService service, BarcodeAnalyzer analyzer, U_2 stateRef) {
         this.mode = 1;
         this.owner = lifecycleOwner;
         this.environment = service;
@@ -60,7 +60,7 @@ public final class AccountListContent implements A4.c_2 {
                 return n4.o_2.a;
             }
             default: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
                 ExecutorService service = (ExecutorService) environment;
                 BarcodeAnalyzer analyzer = (BarcodeAnalyzer) handler;
                 U_2 stateRef = state;
