@@ -1,6 +1,6 @@
 package app.account;
 
-import N4.F_2;
+import androidx.room.CoroutinesRoom;
 
 import authenticator.model.AuthenticatorAccount;
 
@@ -16,6 +16,9 @@ import dao.AccountQueryTask;
 import entity.AccountEntity;
 
 import kotlin.Pair;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -35,7 +38,7 @@ public final class AccountRepository {
     /**
      * Accounts come sorted by display_order, and ties go to the most recently created first.
      */
-    public final F_2 observeAccounts() {
+    public final Flow observeAccounts() {
         AccountDao accountDao = this.accountDao;
         accountDao.getClass();
         androidx.room.s_2 query = androidx.room.s_2.d(0,
@@ -43,10 +46,9 @@ public final class AccountRepository {
         // These are the tables the query reads.
         String[] tables = {"accounts"};
         AccountQueryTask task = new AccountQueryTask(accountDao, query, 0);
-        androidx.room.e_2 roomFlow = new androidx.room.e_2((AuthenticatorDatabase_Impl) accountDao.database, tables, task, null);
-        F_2 flow = new F_2(roomFlow);
+        Flow flow = CoroutinesRoom.createFlow((AuthenticatorDatabase_Impl) accountDao.database, false, tables, task);
         // Each list of rows is emitted as the AuthenticatorAccounts every collector reads.
-        return new F_2((collector, continuation) -> flow.collect((rows, c) -> collector.emit(
+        return FlowKt.flow((collector, continuation) -> flow.collect((rows, c) -> collector.emit(
                 ((List<AccountEntity>) rows).stream().map(AccountEntity::toAuthenticatorAccount).collect(Collectors.toList()), c), continuation));
     }
 

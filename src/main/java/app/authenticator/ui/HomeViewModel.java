@@ -1,12 +1,12 @@
 package app.authenticator.ui;
 
-import N4.B_2;
 import N4.E_2;
-import N4.F_2;
 import N4.K_2;
 import N4.V_2;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
@@ -113,13 +113,13 @@ public final class HomeViewModel extends W_2 {
         SettingsStore settingsStore = this.settingsRepository.appPreferences;
         // The settings stream keeps hideOtp, compact mode and app lock in the state up to date.
         final app.flow.ChannelFlow appSettings = new app.flow.ChannelFlow(new SettingsLoader(settingsStore, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        K_2.k(new N4.o_2(appSettings, new SettingsSyncCollector(this, null)), Q_2.i(this));
+        K_2.k(FlowKt.onEach(appSettings, new SettingsSyncCollector(this, null)), Q_2.i(this));
 
         final E_2 uiState = new E_2(this.uiStateFlow);
         // Each combined emission of the UI state and timeTick regenerates all codes from accounts.
-        K_2.k(new B_2(uiState, this.timeTick, new RefreshAccountCodesJob(this, null)), Q_2.i(this));
+        K_2.k(FlowKt.combine(uiState, this.timeTick, new RefreshAccountCodesJob(this, null)), Q_2.i(this));
         // The timer feeds timeTick, which drives the regeneration above.
-        K_2.k(new N4.o_2(new F_2(new TimerFlow(1000L, null)), new TimeTickUpdater(this, null)), Q_2.i(this));
+        K_2.k(FlowKt.onEach(FlowKt.flow(new TimerFlow(1000L, null)), new TimeTickUpdater(this, null)), Q_2.i(this));
 
         this.refreshAccounts();
     }
@@ -136,11 +136,11 @@ public final class HomeViewModel extends W_2 {
         B4.k_2.f("searchQuery", searchQuery);
         SortOption sortOption = homeUiState.sortOption;
         B4.k_2.f("sortOption", sortOption);
-        F_2 accountsFlow = useCase.accountRepository.observeAccounts();
+        Flow accountsFlow = useCase.accountRepository.observeAccounts();
         if (this.accountsJob != null) {
             this.accountsJob.cancel(null);
         }
-        this.accountsJob = K_2.k(new N4.o_2(new OtpStateFlow(accountsFlow, homeUiState.filterFavorites, searchQuery, sortOption), new AccountsCollector(this, null)), Q_2.i(this));
+        this.accountsJob = K_2.k(FlowKt.onEach(new OtpStateFlow(accountsFlow, homeUiState.filterFavorites, searchQuery, sortOption), new AccountsCollector(this, null)), Q_2.i(this));
     }
 
     public final void setSearchQuery(String query) {
