@@ -48,7 +48,7 @@ import app.settings2.ComposableSingletons;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.flow.ChannelFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutine.FlowDefaults;
 import app.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
@@ -113,7 +113,7 @@ public final class ScreenBodyContent implements Function2 {
                     // Settings are collected into composition state, starting from the stored
                     // settings. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    ComposeState collectState = ComposerKt.collectState(new ChannelFlow(settingsLoader, FlowDefaults.Empty, -2, BufferOverflow.SUSPEND), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
+                    ComposeState collectState = ComposerKt.collectState(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(settingsLoader), -2, BufferOverflow.SUSPEND), FlowDefaults.Empty), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {
