@@ -43,6 +43,7 @@ import app.di.AppContainer;
 import app.export.ExportViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.extras.CreationExtrasEmpty;
 
 import app.fonts.FontFamilies;
@@ -197,7 +198,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 composer2.startReplaceableGroup(1729797275);
                 // Every branch opens this ViewModel lookup with the same key 1729797275. Composing
                 // outside any ViewModelStoreOwner stops here with IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -270,7 +271,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AppContainer appContainer3 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory = new BackupViewModelFactory((PinManager) appContainer3.pinManager.getValue(), (PreferencesRepository) appContainer3.preferencesRepository.getValue());
                 composer4.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer4);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -300,7 +301,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AppContainer appContainer4 = (AppContainer) this.first;
                 HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory((AccountRepositoryHolderTwo) appContainer4.accountRepositoryHolderTwo.getValue(), (OtpStateGenerator) appContainer4.otpStateGenerator.getValue(), (AccountRepositoryHolder) appContainer4.accountRepositoryHolder.getValue(), (AccountRepositoryHolderThree) appContainer4.accountRepositoryHolderThree.getValue(), appContainer4.accountRepository(), (PreferencesRepository) appContainer4.preferencesRepository.getValue(), (AuthRepository) appContainer4.authRepository.getValue(), (VaultSyncViewModel) appContainer4.vaultSync.getValue());
                 composer5.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner3 = ViewModelStoreOwnerLocal.current(composer5);
+                ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer5, 0);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -371,7 +372,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 NullChecks.checkParameter("it", entry6);
                 AddAccountViewModelFactory addAccountViewModelFactory = new AddAccountViewModelFactory((AddAccountUseCase) ((AppContainer) this.first).addAccountUseCase.getValue());
                 composer6.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner4 = ViewModelStoreOwnerLocal.current(composer6);
+                ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer6, 0);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -422,7 +423,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AppContainer appContainer5 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory2 = new BackupViewModelFactory((AddAccountUseCase) appContainer5.addAccountUseCase.getValue(), appContainer5.accountRepository());
                 composer7.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner5 = ViewModelStoreOwnerLocal.current(composer7);
+                ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer7, 0);
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -471,7 +472,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 // The factory receives the id read from the route, including the empty fallback.
                 AccountDetailViewModelFactory accountDetailViewModelFactory = new AccountDetailViewModelFactory(accountIdArg, appContainer6.accountRepository(), (AccountRepositoryHolderFour) appContainer6.accountRepositoryHolderFour.getValue(), (AccountRepositoryHolder) appContainer6.accountRepositoryHolder.getValue(), (AccountRepositoryHolderThree) appContainer6.accountRepositoryHolderThree.getValue());
                 composer8.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner6 = ViewModelStoreOwnerLocal.current(composer8);
+                ViewModelStoreOwner owner6 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer8, 0);
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -501,7 +502,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AppContainer appContainer7 = (AppContainer) this.first;
                 SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory((PreferencesRepository) appContainer7.preferencesRepository.getValue(), (PinManager) appContainer7.pinManager.getValue(), (AuthRepository) appContainer7.authRepository.getValue(), (VaultSyncViewModel) appContainer7.vaultSync.getValue());
                 composer9.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner7 = ViewModelStoreOwnerLocal.current(composer9);
+                ViewModelStoreOwner owner7 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer9, 0);
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -561,7 +562,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 AppContainer appContainer8 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory3 = new BackupViewModelFactory((BackupRepositoryHolder) appContainer8.backupRepositoryHolder.getValue(), (BackupRepositoryHolderTwo) appContainer8.backupRepositoryHolderTwo.getValue());
                 composer10.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner8 = ViewModelStoreOwnerLocal.current(composer10);
+                ViewModelStoreOwner owner8 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer10, 0);
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
