@@ -43,6 +43,7 @@ import app.di.AppContainer;
 import app.export.ExportViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.extras.CreationExtrasEmpty;
 
 import app.fonts.FontFamilies;
@@ -194,7 +195,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer2.startReplaceableGroup(1729797275);
                 // Every branch opens this ViewModel lookup with the same key 1729797275. Composing
                 // outside any ViewModelStoreOwner stops here with IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -267,7 +268,7 @@ public final class ScreenDispatcher implements Function4 {
                 AppContainer appContainer3 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory = new BackupViewModelFactory((PinManager) appContainer3.pinManager.getValue(), (PreferencesRepository) appContainer3.preferencesRepository.getValue());
                 composer4.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer4);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -297,7 +298,7 @@ public final class ScreenDispatcher implements Function4 {
                 AppContainer appContainer4 = (AppContainer) this.first;
                 HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory((GetAccountsUseCase) appContainer4.getAccountsUseCase.getValue(), (OtpStateGenerator) appContainer4.otpStateGenerator.getValue(), (DeleteAccountUseCase) appContainer4.deleteAccountUseCase.getValue(), (IncrementHotpUseCase) appContainer4.incrementHotpUseCase.getValue(), appContainer4.accountRepository(), (PreferencesRepository) appContainer4.preferencesRepository.getValue(), (AuthRepository) appContainer4.authRepository.getValue(), (VaultSyncViewModel) appContainer4.vaultSync.getValue());
                 composer5.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner3 = ViewModelStoreOwnerLocal.current(composer5);
+                ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer5, 0);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -368,7 +369,7 @@ public final class ScreenDispatcher implements Function4 {
                 NullChecks.checkParameter("it", entry6);
                 AddAccountViewModelFactory addAccountViewModelFactory = new AddAccountViewModelFactory((AddAccountUseCase) ((AppContainer) this.first).addAccountUseCase.getValue());
                 composer6.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner4 = ViewModelStoreOwnerLocal.current(composer6);
+                ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer6, 0);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -419,7 +420,7 @@ public final class ScreenDispatcher implements Function4 {
                 AppContainer appContainer5 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory2 = new BackupViewModelFactory((AddAccountUseCase) appContainer5.addAccountUseCase.getValue(), appContainer5.accountRepository());
                 composer7.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner5 = ViewModelStoreOwnerLocal.current(composer7);
+                ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer7, 0);
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -468,7 +469,7 @@ public final class ScreenDispatcher implements Function4 {
                 // The factory receives the id read from the route, including the empty fallback.
                 AccountDetailViewModelFactory accountDetailViewModelFactory = new AccountDetailViewModelFactory(accountIdArg, appContainer6.accountRepository(), (UpdateAccountUseCase) appContainer6.updateAccountUseCase.getValue(), (DeleteAccountUseCase) appContainer6.deleteAccountUseCase.getValue(), (IncrementHotpUseCase) appContainer6.incrementHotpUseCase.getValue());
                 composer8.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner6 = ViewModelStoreOwnerLocal.current(composer8);
+                ViewModelStoreOwner owner6 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer8, 0);
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -498,7 +499,7 @@ public final class ScreenDispatcher implements Function4 {
                 AppContainer appContainer7 = (AppContainer) this.first;
                 SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory((PreferencesRepository) appContainer7.preferencesRepository.getValue(), (PinManager) appContainer7.pinManager.getValue(), (AuthRepository) appContainer7.authRepository.getValue(), (VaultSyncViewModel) appContainer7.vaultSync.getValue());
                 composer9.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner7 = ViewModelStoreOwnerLocal.current(composer9);
+                ViewModelStoreOwner owner7 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer9, 0);
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -558,7 +559,7 @@ public final class ScreenDispatcher implements Function4 {
                 AppContainer appContainer8 = (AppContainer) this.first;
                 BackupViewModelFactory backupViewModelFactory3 = new BackupViewModelFactory((BackupRepositoryHolder) appContainer8.backupRepositoryHolder.getValue(), (BackupRepositoryHolderTwo) appContainer8.backupRepositoryHolderTwo.getValue());
                 composer10.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner8 = ViewModelStoreOwnerLocal.current(composer10);
+                ViewModelStoreOwner owner8 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer10, 0);
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
