@@ -2,8 +2,12 @@ package app.action;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
 import app.function.ActionCallback;
-import app.routing.AccountId;
 
 /** Creates the app's navigation controller for the given context (rememberNavController's init). */
 public final class ContextAction implements ActionCallback {
@@ -16,8 +20,17 @@ public final class ContextAction implements ActionCallback {
         this.context = context;
     }
 
+    /** A NavHostController with the navigators rememberNavController gives it. */
+    public static NavHostController createNavController(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+
     @Override
     public Object invoke() {
-        return new AccountId(context);
+        return createNavController(context);
     }
 }

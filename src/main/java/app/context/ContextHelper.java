@@ -3,7 +3,9 @@ package app.context;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.routing.AccountId;
+import androidx.navigation.NavHostController;
+
+import app.action.ContextAction;
 
 /** The restore half of the navigation controller's saver: a new controller with the saved state. */
 public final class ContextHelper implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -18,7 +20,7 @@ public final class ContextHelper implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object saved) {
-        AccountId controller = new AccountId(context);
+        NavHostController controller = ContextAction.createNavController(context);
         controller.restoreState((Bundle) saved);
         return controller;
     }

@@ -15,7 +15,7 @@ import app.account.ui.OtpEventHandler
 import app.account2.AccountDetailViewModel
 import app.main.AppViewModel
 import app.otp.AddAccountUseCase
-import app.routing.AccountId
+import app.action.ContextAction
 import app.ui.theme.AppTheme
 import authenticator.model.AuthenticatorAccount
 import authenticator.model.HashAlgorithm
@@ -41,7 +41,7 @@ class AccountDetailTest {
 
     private val app = ApplicationProvider.getApplicationContext<SentinelApp>()
     private val repository: AccountRepository get() = app.container.accountRepository()
-    private val navigator = AccountId(app)
+    private val navigator = ContextAction.createNavController(app)
 
     @Before
     fun signedInAndUnlocked() = signInAndUnlock(app)

@@ -15,7 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppViewModel
-import app.routing.AccountId
+import app.action.ContextAction
 import app.ui.theme.AppTheme
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
@@ -44,7 +44,7 @@ class AddAccountScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<SentinelApp>()
     private val repository get() = app.container.accountRepository()
-    private val navigator by lazy { AccountId(app) }
+    private val navigator by lazy { ContextAction.createNavController(app) }
 
     @Before
     fun signedIn() = signInAndUnlock(app)

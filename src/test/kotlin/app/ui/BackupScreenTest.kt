@@ -15,7 +15,7 @@ import app.main.AppViewModel
 import app.otp.DeleteAccountUseCase
 import app.otp.AddAccountUseCase
 import app.otp.OtpStateGenerator
-import app.routing.AccountId
+import app.action.ContextAction
 import app.ui.theme.AppTheme
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
@@ -82,7 +82,7 @@ class BackupScreenTest {
             AddAccountUseCase(repository)("Mail", "me", "GEZDGNBVGY3TQOJQ", OtpType.HOTP, HashAlgorithm.SHA1, 6, 30, 4L, "#00E599")
         }
         val stored = codes()
-        val navigator = AccountId(app)
+        val navigator = ContextAction.createNavController(app)
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
         rule.runOnIdle { navigator.navigate("backup") }
         rule.waitForIdle()

@@ -19,7 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppViewModel
 import app.otp.AddAccountUseCase
-import app.routing.AccountId
+import app.action.ContextAction
 import app.ui.theme.AppTheme
 import authenticator.model.HashAlgorithm
 import authenticator.model.OtpType
@@ -48,7 +48,7 @@ class HomeScreenTest {
     private val app = ApplicationProvider.getApplicationContext<SentinelApp>()
     private val prefs = app.getSharedPreferences("sentinel_app_settings", 0)
     private val repository get() = app.container.accountRepository()
-    private val navigator by lazy { AccountId(app) }
+    private val navigator by lazy { ContextAction.createNavController(app) }
 
     @Before
     fun signedIn() = signInAndUnlock(app)

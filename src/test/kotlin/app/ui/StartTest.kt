@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import app.main.AppViewModel
-import app.routing.AccountId
+import app.action.ContextAction
 import app.security.AppLockState
 import app.ui.screen.ScreenContent
 import app.ui.theme.AppTheme
@@ -63,7 +63,7 @@ class StartTest {
 
     @Test
     fun startOpensSignInWhenSignedOutAndTheUnlockScreenWhenLocked() {
-        val navigator = AccountId(app)
+        val navigator = ContextAction.createNavController(app)
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
         rule.waitForIdle()
         assertEquals("auth", navigator.currentDestination?.route)
@@ -77,7 +77,7 @@ class StartTest {
     @Test
     fun startOpensTheAccountsWhenSignedIn() {
         prefs.edit().putString("pref_auth_token", "token").commit()
-        val navigator = AccountId(app)
+        val navigator = ContextAction.createNavController(app)
         rule.setContent { AppTheme(navigator, AppViewModel(app.container), null) }
         rule.waitForIdle()
         assertEquals("home", navigator.currentDestination?.route)

@@ -9,7 +9,7 @@ import app.addaccount.AddAccountUiState;
 import app.addaccount.AddAccountViewModel;
 import app.functions.ActionCallbackTwo;
 import app.navigation.screens.ScreenCallback;
-import app.routing.AccountId;
+import androidx.navigation.NavHostController;
 
 /**
  * One-argument callbacks picked by kind: 0 the semantics of a code label (target is the code), 3
@@ -45,7 +45,7 @@ public final class OtpEventHandler implements ActionCallbackTwo {
                 break;
             }
             default:
-                ((AccountId) target).navigate(ScreenCallback.ROUTES[7].replace("{accountId}", (String) value));
+                ((NavHostController) target).navigate(ScreenCallback.ROUTES[7].replace("{accountId}", (String) value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -80,7 +80,7 @@ import app.otp.OtpStateGenerator;
 
 import app.progress.ProgressIndicator;
 
-import app.routing.AccountId;
+import androidx.navigation.NavHostController;
 import app.routing.BackStackEntry;
 
 import app.runtime.Composer;
@@ -133,7 +133,7 @@ public final class ScreenDispatcher implements Function4 {
      */
     public final Object first;
     /**
-     * For kinds 0 to 9 this is the AccountId captured by the callbacks. For the code label it is
+     * For kinds 0 to 9 this is the NavHostController captured by the callbacks. For the code label it is
      * the ActionCallback passed to clickable.
      */
     public final Object second;
@@ -168,7 +168,7 @@ public final class ScreenDispatcher implements Function4 {
                 // startReplaceGroup must be closed by end(false) before the next group opens, or
                 // later rememberedValue reads land on the wrong slots.
                 composer.startReplaceGroup(-1095677686);
-                AccountId accountId = (AccountId) this.second;
+                NavHostController accountId = (NavHostController) this.second;
                 boolean changed = composer.changedInstance(accountId);
                 Object remembered = composer.rememberedValue();
                 // ComposerCompanion.EMPTY marks a slot that has never been written. The callback
@@ -208,7 +208,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer2.end(false);
                 AuthViewModel authViewModel = (AuthViewModel) viewModel;
                 composer2.startReplaceGroup(-1095662486);
-                AccountId accountId2 = (AccountId) this.second;
+                NavHostController accountId2 = (NavHostController) this.second;
                 boolean changed2 = composer2.changedInstance(accountId2);
                 Object remembered2 = composer2.rememberedValue();
                 Object empty = ComposerCompanion.EMPTY;
@@ -243,7 +243,7 @@ public final class ScreenDispatcher implements Function4 {
                 // This callback captures the container as well as the id, so a new instance of
                 // either rebuilds it.
                 boolean changed4 = composer3.changedInstance(appContainer2);
-                AccountId accountId3 = (AccountId) this.second;
+                NavHostController accountId3 = (NavHostController) this.second;
                 // The two changedInstance results are joined with | rather than || so both calls
                 // run on every composition. Each call reads and updates its own slot, so a
                 // short-circuit that skipped the second would shift every later slot read in this
@@ -277,7 +277,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer4.end(false);
                 UnlockViewModel unlockViewModel = (UnlockViewModel) viewModel2;
                 composer4.startReplaceGroup(-1095828645);
-                AccountId accountId4 = (AccountId) this.second;
+                NavHostController accountId4 = (NavHostController) this.second;
                 boolean changed6 = composer4.changedInstance(accountId4);
                 Object remembered5 = composer4.rememberedValue();
                 if (changed6 || remembered5 == ComposerCompanion.EMPTY) {
@@ -307,7 +307,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer5.end(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel3;
                 composer5.startReplaceGroup(-1095800483);
-                AccountId accountId5 = (AccountId) this.second;
+                NavHostController accountId5 = (NavHostController) this.second;
                 boolean changed7 = composer5.changedInstance(accountId5);
                 Object remembered6 = composer5.rememberedValue();
                 Object empty2 = ComposerCompanion.EMPTY;
@@ -378,7 +378,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer6.end(false);
                 AddAccountViewModel addAccountViewModel = (AddAccountViewModel) viewModel4;
                 composer6.startReplaceGroup(-1095775926);
-                AccountId accountId6 = (AccountId) this.second;
+                NavHostController accountId6 = (NavHostController) this.second;
                 boolean changed12 = composer6.changedInstance(accountId6);
                 Object remembered11 = composer6.rememberedValue();
                 Object empty3 = ComposerCompanion.EMPTY;
@@ -429,7 +429,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer7.end(false);
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel5;
                 composer7.startReplaceGroup(-1095757366);
-                AccountId accountId7 = (AccountId) this.second;
+                NavHostController accountId7 = (NavHostController) this.second;
                 boolean changed15 = composer7.changedInstance(accountId7);
                 Object remembered14 = composer7.rememberedValue();
                 Object empty4 = ComposerCompanion.EMPTY;
@@ -478,7 +478,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer8.end(false);
                 AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) viewModel6;
                 composer8.startReplaceGroup(-1095723350);
-                AccountId accountId8 = (AccountId) this.second;
+                NavHostController accountId8 = (NavHostController) this.second;
                 boolean changed17 = composer8.changedInstance(accountId8);
                 Object remembered16 = composer8.rememberedValue();
                 if (changed17 || remembered16 == ComposerCompanion.EMPTY) {
@@ -508,7 +508,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer9.end(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel7;
                 composer9.startReplaceGroup(-1095705942);
-                AccountId accountId9 = (AccountId) this.second;
+                NavHostController accountId9 = (NavHostController) this.second;
                 boolean changed18 = composer9.changedInstance(accountId9);
                 Object remembered17 = composer9.rememberedValue();
                 Object empty5 = ComposerCompanion.EMPTY;
@@ -568,7 +568,7 @@ public final class ScreenDispatcher implements Function4 {
                 composer10.end(false);
                 BackupViewModel backupViewModel = (BackupViewModel) viewModel8;
                 composer10.startReplaceGroup(-1095685046);
-                AccountId accountId10 = (AccountId) this.second;
+                NavHostController accountId10 = (NavHostController) this.second;
                 boolean changed22 = composer10.changedInstance(accountId10);
                 Object remembered21 = composer10.rememberedValue();
                 if (changed22 || remembered21 == ComposerCompanion.EMPTY) {
