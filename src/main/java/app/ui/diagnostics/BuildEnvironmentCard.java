@@ -48,7 +48,7 @@ import layout.SizeKt;
 public final class BuildEnvironmentCard implements Function3 {
     public static final BuildEnvironmentCard INSTANCE = new BuildEnvironmentCard();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -77,7 +77,7 @@ public final class CryptoStatusCard implements Function3 {
         this.$totpPassed = mutableState3;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:

@@ -26,7 +26,7 @@ public final class NavigationContent implements Function2 {
         this.classId = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

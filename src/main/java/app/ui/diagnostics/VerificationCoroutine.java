@@ -42,7 +42,7 @@ public final class VerificationCoroutine extends SuspendLambda implements Functi
         this.$totpVerified = mutableState3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it. The body never
         // suspends, so it finishes before Unit is returned.
