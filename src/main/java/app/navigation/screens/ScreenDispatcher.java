@@ -55,7 +55,7 @@ import app.account.ui.OtpEventHandler;
 
 import app.home.HomeScreen;
 
-import authenticator.export.ExportSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;
@@ -130,7 +130,7 @@ public final class ScreenDispatcher implements ComposableContent {
      */
     public final int kind;
     /**
-     * For kinds 0 to 9 this is an AppContainer. For the code label it is the ExportSource passed
+     * For kinds 0 to 9 this is an AppContainer. For the code label it is the interaction source passed
      * to clickable.
      */
     public final Object first;
@@ -591,9 +591,9 @@ public final class ScreenDispatcher implements ComposableContent {
                 int flags = ((Number) obj4).intValue();
                 NullChecks.checkParameter("$this$AnimatedContent", animatedScope);
                 NullChecks.checkParameter("codeToDisplay", codeToDisplay);
-                // The click action and the ExportSource both come from the constructor, so one
+                // The click action and the interaction source both come from the constructor, so one
                 // label class can serve different actions.
-                Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, (ExportSource) this.first, null, false, null, (ActionCallback) this.second, 28);
+                Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, (MutableInteractionSource) this.first, null, false, null, (ActionCallback) this.second, 28);
                 composer11.startReplaceGroup(-1320169296);
                 // Bits 4 to 6 of flags (mask 112) carry the caller's change state for
                 // codeToDisplay. XOR with 48 gives more than 32 only when those bits are 0 or

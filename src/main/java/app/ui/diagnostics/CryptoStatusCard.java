@@ -50,7 +50,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import insets.InsetsKt;
+import androidx.compose.foundation.ScrollKt;
 
 import functions.Function3;
 
@@ -150,8 +150,8 @@ public final class CryptoStatusCard implements Function3 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // Fills the screen and applies innerPadding, then consumes those insets so
                     // children do not pad for them again.
-                    Modifier insetModifier = InsetsKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            paddingValues), InsetsKt.getCurrentInsets(composer2));
+                    Modifier insetModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                            paddingValues), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     // Also used as the spacer height between the two cards.
                     float gap = 20;
                     Modifier paddedModifier2 = PaddingKt.i(insetModifier, gap, 8);

@@ -34,7 +34,7 @@ import app.ui.material.TextComponent;
 import app.ui.material.TextFieldKt;
 import app.ui.material.Typography;
 import app.ui.host.ThemeHostKt;
-import app.ui.text.TextInputOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.text.TextAppearance;
 import app.account.PreferencesRepository;
 import app.account.ui.AccountCallbackAdapter;
@@ -407,7 +407,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     composer9.endReplaceable(false);
 
-                    TextInputOptions textInputOptions = new TextInputOptions();
+                    PasswordVisualTransformation textInputOptions = new PasswordVisualTransformation();
 
                     TextFieldKt.TextField(pinInput, (AccountCallback) pinCallback, null, false, false, null, ComposableSingletons.NewPinLambda, null, null, null, null, null, null, false, textInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
 
@@ -430,7 +430,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     composer9.endReplaceable(false);
 
-                    TextInputOptions confirmInputOptions = new TextInputOptions();
+                    PasswordVisualTransformation confirmInputOptions = new PasswordVisualTransformation();
 
                     TextFieldKt.TextField(confirmPinInput, (AccountCallback) confirmCallback, null, false, false, null, ComposableSingletons.ConfirmPinLambda, null, null, null, null, null, null, false, confirmInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
 
