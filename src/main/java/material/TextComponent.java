@@ -2,6 +2,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -9,9 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-import style.FontFamilyRef;
-
-/** The code's readable name for material3 TextKt (see r0.x2_2). */
+/** The code's readable name for material3 TextKt (see r0.x2_2), with the real text style. */
 public final class TextComponent {
 
     private TextComponent() {
@@ -20,8 +19,8 @@ public final class TextComponent {
     @SuppressWarnings("rawtypes")
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, s1.k_2 fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, FontFamilyRef style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, (n1.H_2) style, composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, onTextLayout, style == null ? null : new n1.H_2(style), composer, changed, changed1, defaults);
     }
 }

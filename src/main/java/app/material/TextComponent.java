@@ -11,7 +11,7 @@ import app.text.FontFamilyRef;
 
 import kotlin.jvm.functions.Function1;
 
-/** The code's readable name for material3's TextKt: text is material.TextComponent.Text. */
+/** The code's readable name for material3's TextKt: text is r0.x2_2.b, styled by the code label's FontFamilyRef. */
 public final class TextComponent {
 
     private TextComponent() {
@@ -22,7 +22,7 @@ public final class TextComponent {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, FontFamilyRef style, Composer composer, int changed,
             int changed1, int defaults) {
-        material.TextComponent.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, (n1.H_2) style, composer, changed, changed1, defaults);
     }
 }

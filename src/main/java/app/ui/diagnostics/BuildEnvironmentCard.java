@@ -18,12 +18,12 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 
-import style.FontFamilyRef;
+import androidx.compose.ui.text.TextStyle;
 
 import material.MaterialKt;
 import material.TextComponent;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -82,7 +82,7 @@ public final class BuildEnvironmentCard implements Function3 {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
-            FontFamilyRef titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(SizeKt.d(companion, 12), composer);

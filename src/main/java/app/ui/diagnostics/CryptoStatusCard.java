@@ -19,23 +19,24 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 
-import style.FontFamilyRef;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.CardColors;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialKt;
-import material.Shapes;
-import material.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import material.TextComponent;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import helpers.CompositeKeyUpdater;
@@ -111,7 +112,7 @@ public final class CryptoStatusCard implements Function3 {
                         CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
-                    FontFamilyRef titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
@@ -178,8 +179,8 @@ public final class CryptoStatusCard implements Function3 {
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier2, composer2);
                     Modifier cardModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-                    CompositionLocal shapesLocal = ShapesKt.LocalShapes;
-                    Shape cardShape = ((Shapes) composer2.consume(shapesLocal)).medium;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                    Shape cardShape = ((Shapes) composer2.consume(shapesLocal)).getMedium();
                     CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     CardColors cardColors = MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2);
                     MutableState totpState2 = this.$totpPassed;
@@ -189,7 +190,7 @@ public final class CryptoStatusCard implements Function3 {
                     MaterialKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
                             new CryptoStatusCard(this.$keystoreActive, this.$hotpPassed, totpState2, 0), composer2), composer2, 196614, 24);
                     SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2);
-                    MaterialKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).medium,
+                    MaterialKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).getMedium(),
                             MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2), null, null,
                             PreviewComposables.buildEnvironment, composer2, 196614, 24);
                     composer2.end(true);

@@ -2,17 +2,16 @@ package app.ui.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import app.font.FontWeight;
-import app.text.TextAppearance;
-
 import kotlin.jvm.functions.Function1;
 
-/** The code's readable name for material3's TextKt: Text is r0.x2_2.b with the readable style. */
+/** The code's readable name for material3's TextKt: Text is r0.x2_2.b with the real font weight and style. */
 public final class TextComponent {
 
     private TextComponent() {
@@ -20,10 +19,10 @@ public final class TextComponent {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextAppearance style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+        r0.x2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : new s1.k_2(fontWeight), fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                style == null ? null : new n1.H_2(style.style), composer, changed, changed1, defaults);
+                style == null ? null : new n1.H_2(style), composer, changed, changed1, defaults);
     }
 }

@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.CompositionContext;
-import app.compose.runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.MutableComposeState;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.ColumnModifierKt;
@@ -28,14 +28,14 @@ import app.ui.layout.SpacerKt;
 import app.ui.material.ActionButtonKt;
 import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
-import app.ui.material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.material.SwitchKt;
 import app.ui.material.TextComponent;
 import app.ui.material.TextFieldKt;
-import app.ui.material.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.host.ThemeHostKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.account.PreferencesRepository;
 import app.account.ui.AccountCallbackAdapter;
 import app.account.ui.SearchBarComposables;
@@ -50,7 +50,7 @@ import app.settings2.SettingsViewModel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.ChannelFlow;
 import app.coroutine.FlowDefaults;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
 import app.main.AppViewModel;
 import app.totp.SuspendDispatchLambda;
@@ -184,8 +184,8 @@ public final class ScreenBodyContent implements Function2 {
                     long onSurface;
 
                     // target and extra are compared by reference. The selected option gets weight
-                    // M and the primary color, and every other option gets weight C and onSurface.
-                    FontWeight fontWeight = ((SortOption) target) == ((SortOption) extra) ? FontWeight.M : FontWeight.C;
+                    // Bold and the primary color, and every other option gets weight Normal and onSurface.
+                    FontWeight fontWeight = ((SortOption) target) == ((SortOption) extra) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     if (((SortOption) target) == ((SortOption) extra)) {
                         // Each color branch has its own group key. Switching selection replaces
                         // the group instead of reusing the other branch's slots.
@@ -329,12 +329,12 @@ public final class ScreenBodyContent implements Function2 {
                     // Issuers are joined with ", ". For issuers A and B the line reads "Services:
                     // A, B".
                     String services = "Services: ".concat(JoinKt.join(backupPreview.getIssuers(), ", ", null, null, null, 62));
-                    CompositionLocalKey typographyKey = LocalTypography.Local;
-                    TextAppearance bodyStyle = ((Typography) composer7.consume(typographyKey)).bodyFamily;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle = ((Typography) composer7.consume(typographyKey)).getBodyMedium();
                     TextComponent.Text(services, null, ((ColorScheme) composer7.consume(LocalColorScheme.Local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                     SpacerKt.Spacer(c_2.d(companion, 12), composer7);
 
-                    TextComponent.Text("Duplicate accounts will not be overwritten.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typographyKey)).captionFamily, composer7, 6, 0, 65534);
+                    TextComponent.Text("Duplicate accounts will not be overwritten.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typographyKey)).getBodySmall(), composer7, 6, 0, 65534);
                     // Closes the column node opened by startNode. Every child text and spacer must
                     // be emitted before this call.
                     composer7.endReplaceable(true);
@@ -375,10 +375,10 @@ public final class ScreenBodyContent implements Function2 {
 
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer9);
 
-                    CompositionLocalKey typographyLocal = LocalTypography.Local;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Typography currentTypography = (Typography) composer9.consume(typographyLocal);
 
-                    TextComponent.Text("Set a 4 to 6 digit security PIN to protect your codes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyFamily, composer9, 6, 0, 65534);
+                    TextComponent.Text("Set a 4 to 6 digit security PIN to protect your codes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.getBodyMedium(), composer9, 6, 0, 65534);
 
                     SpacerKt.Spacer(c_2.d(companion2, 12), composer9);
                     ComposeState pinState = (MutableComposeState) extra;
@@ -449,7 +449,7 @@ public final class ScreenBodyContent implements Function2 {
 
                         Typography captionType = (Typography) composer9.consume(typographyLocal);
 
-                        TextComponent.Text(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionType.captionFamily, composer9, 0, 0, 65530);
+                        TextComponent.Text(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionType.getBodySmall(), composer9, 0, 0, 65530);
                     }
 
                     composer9.endReplaceable(false);
