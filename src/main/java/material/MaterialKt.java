@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import app.compose.ValueClasses;
+
 import kotlin.jvm.functions.Function3;
 
 /** The code's readable name for the material3 members R8 merged (Card, CardDefaults, HorizontalDivider). */
@@ -24,10 +26,10 @@ public final class MaterialKt {
 
     /** CardDefaults.cardColors(containerColor); R8 dropped $changed. */
     public static CardColors cardColors(long containerColor, Composer composer) {
-        return MaterialComposables.cardColors(containerColor, composer, 0);
+        return ValueClasses.cardColors(containerColor, composer, 0);
     }
 
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        MaterialComposables.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+        ValueClasses.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }
