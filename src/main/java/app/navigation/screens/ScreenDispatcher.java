@@ -61,8 +61,8 @@ import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 
-import app.material.ColorScheme;
-import app.material.LocalColorScheme;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import app.material.TextComponent;
 
 import app.modifier.AlignmentCompanion;
@@ -646,7 +646,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 // (flags >> 3) & 14 moves the codeToDisplay bits 4 to 6 down to bits 1 to 3, the
                 // position of the first argument of text. For example, flags 32 becomes 4 and
                 // flags 112 becomes 14.
-                TextComponent.text(codeToDisplay, null, ((ColorScheme) composer11.consume(LocalColorScheme.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyRef, composer11, (flags >> 3) & 14, 1572864, 65530);
+                TextComponent.text(codeToDisplay, null, ((ColorScheme) composer11.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyRef, composer11, (flags >> 3) & 14, 1572864, 65530);
                 // end(true) closes the node opened by startReusableNode. The replace groups in
                 // this method all close with end(false).
                 composer11.end(true);
