@@ -3,7 +3,7 @@ package iconcache;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 
-import vector.ThemeColors;
+import app.theme.ThemeColors;
 
 /** The code's name for an icon cache R8 kept here: deleteIcon holds Icons.Filled.Delete. */
 public final class IconCache {

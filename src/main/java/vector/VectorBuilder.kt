@@ -1,6 +1,7 @@
 package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
+import app.theme.ThemeColors
 import graphics.SolidColor
 
 /** The code's readable name for ImageVector.Builder (see T0.d_2). */

@@ -5,14 +5,15 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.IconCache;
-import icons.DynamicStringConverterKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.ColorScheme;
 import material.IconKt;
 import material.LocalColorScheme;
 import material.TextComponent;
 import runtime.Composer;
 import vector.PathBuilder;
-import vector.ThemeColors;
+import app.theme.ThemeColors;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -43,7 +44,7 @@ public final class AccountFormSingletons implements Function2 {
                 // skipping. Change flag 48 marks the literal description as static. Default mask
                 // 12 (4 + 8) leaves the third and fourth arguments defaulted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    IconKt.Icon(DynamicStringConverterKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

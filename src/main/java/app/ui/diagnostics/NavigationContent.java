@@ -2,7 +2,8 @@ package app.ui.diagnostics;
 
 import functions.Function2;
 
-import icons.Duration;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import material.IconKt;
 import material.TextComponent;
@@ -42,7 +43,7 @@ public final class NavigationContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(Duration.arrowBackIcon(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
