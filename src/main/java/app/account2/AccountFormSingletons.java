@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import iconcache.IconCache;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.ColorScheme;
@@ -52,9 +52,9 @@ public final class AccountFormSingletons implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    // The delete icon is built on first use and stored in IconCache.deleteIcon.
+                    // The delete icon is the library's Icons.Filled.Delete, built on first use.
                     // Later calls reuse it instead of rebuilding the path.
-                    ThemeColors themeColors = IconCache.deleteIcon;
+                    ThemeColors themeColors = new ThemeColors(DeleteKt.getDelete(Icons.Filled.INSTANCE));
                     if (themeColors == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Delete", false);
                         int fillType = VectorDefaults.fillType;
@@ -84,7 +84,6 @@ public final class AccountFormSingletons implements Function2 {
                         pathBuilder.close();
                         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.nodes, solidColor);
                         ThemeColors build = vectorBuilder.build();
-                        IconCache.deleteIcon = build;
                         themeColors = build;
                     }
                     // Default mask 4 leaves only the third argument defaulted, because the tint is
