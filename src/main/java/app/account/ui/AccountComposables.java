@@ -5,10 +5,12 @@ import N0.S_2;
 import app.compose.runtime.Composer;
 import app.account.items.AccountItems;
 import app.coroutines.CopyIcons;
-import app.icons.Duration;
-import app.icons.LockIcons;
-import app.icons.MoreIcons;
-import app.icons.SettingsIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import app.theme.IconBuilder;
 import app.theme.IconDefaults;
 import app.theme.ThemeColors;
@@ -55,11 +57,11 @@ public final class AccountComposables implements A4.e_2 {
             switch (this.id) {
                 case 0:
                     {
-                        // The icon is built only while its public static field is null and stored
-                        // there right after. Later calls reuse it and never repeat the path work.
-                        // The copy, clear, sort, search and settings cases follow the same
-                        // pattern, each with its own field.
-                        ThemeColors icon = MoreIcons.moreVert;
+                        // The library's getter builds the icon on first use and keeps it. Later
+                        // calls reuse it and never repeat the path work. The search and settings
+                        // cases do the same; copy, clear and sort keep theirs in a public static
+                        // field, built only while that field is null and stored there right after.
+                        ThemeColors icon = new ThemeColors(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.MoreVert", false);
                             int defaultTint = IconDefaults.DEFAULT_TINT;
@@ -85,7 +87,6 @@ public final class AccountComposables implements A4.e_2 {
                             path.c();
                             IconBuilder.addPath(builder, path.A, solid);
                             icon = builder.build();
-                            MoreIcons.moreVert = icon;
                         }
                         // The tint is read from the theme through composer.consume on every call.
                         // It is never cached with the icon.
@@ -159,7 +160,7 @@ public final class AccountComposables implements A4.e_2 {
                 case 6:
                     {
                         // This icon comes from a getter call, not from a field cached here.
-                        B0_2.a(Duration.getClose(), "Close search", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
+                        B0_2.a(new ThemeColors(CloseKt.getClose(Icons.Filled.INSTANCE)), "Close search", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
                         break;
                     }
                 case 7:
@@ -226,7 +227,7 @@ public final class AccountComposables implements A4.e_2 {
                     }
                 case 9:
                     {
-                        ThemeColors icon = Duration.searchIcon;
+                        ThemeColors icon = new ThemeColors(SearchKt.getSearch(Icons.Filled.INSTANCE));
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Search", false);
                             int defaultTint = IconDefaults.DEFAULT_TINT;
@@ -254,7 +255,6 @@ public final class AccountComposables implements A4.e_2 {
                             path.c();
                             IconBuilder.addPath(builder, path.A, solid);
                             icon = builder.build();
-                            Duration.searchIcon = icon;
                         }
                         B0_2.a(icon, "Search accounts", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
                         break;
@@ -263,13 +263,13 @@ public final class AccountComposables implements A4.e_2 {
                     {
                         // Like the close icon, this one comes from a call and has no cache field
                         // in this class.
-                        B0_2.a(LockIcons.lock(), "Lock app now", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
+                        B0_2.a(new ThemeColors(LockKt.getLock(Icons.Filled.INSTANCE)), "Lock app now", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
                         break;
                     }
                 // Reached by id 11 and by any id outside 0 to 10.
                 default:
                     {
-                        ThemeColors icon = SettingsIcons.settings;
+                        ThemeColors icon = new ThemeColors(SettingsKt.getSettings(Icons.Filled.INSTANCE));
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Settings", false);
                             int defaultTint = IconDefaults.DEFAULT_TINT;
@@ -323,7 +323,6 @@ public final class AccountComposables implements A4.e_2 {
                             path.c();
                             IconBuilder.addPath(builder, path.A, solid);
                             icon = builder.build();
-                            SettingsIcons.settings = icon;
                         }
                         B0_2.a(icon, "Open Settings", null, ((Q_2) composer.consume(T_2.a)).q, composer, 48, 4);
                         break;
