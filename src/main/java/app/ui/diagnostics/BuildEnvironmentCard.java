@@ -35,7 +35,7 @@ import components.ThemeTokens;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function3;
 
@@ -83,7 +83,7 @@ public final class BuildEnvironmentCard implements Function3 {
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
             // All four rows are fixed literals, not read from the running build, so their text

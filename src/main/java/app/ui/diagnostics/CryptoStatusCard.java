@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -113,7 +113,7 @@ public final class CryptoStatusCard implements Function3 {
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                    TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
                     // The master key row is always highlighted. Its text only says whether the

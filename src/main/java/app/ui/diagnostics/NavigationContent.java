@@ -8,7 +8,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.IconKt;
 import material.TextComponent;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class NavigationContent implements Function2 {
                 // Drawing is skipped only when the low two bits of the flags equal 2 and the
                 // composer is skipping. For example, flags 2 can skip, while 3 always redraws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComponent.Text("Developer Diagnostics", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComponent.Text("Developer Diagnostics", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
