@@ -1,27 +1,15 @@
 package material;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 import app.compose.ValueClasses;
 
-import kotlin.jvm.functions.Function3;
-
-/** The code's readable name for the material3 members R8 merged (Card, CardDefaults, HorizontalDivider). */
+/** The code's readable name for the material3 members R8 merged whose JVM names Java cannot call (CardDefaults.cardColors, HorizontalDivider). */
 public final class MaterialKt {
 
     private MaterialKt() {
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content,
-            Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor); R8 dropped $changed. */

@@ -22,6 +22,7 @@ import node.ComposeUiNodeSetters;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialKt;
@@ -187,10 +188,10 @@ public final class CryptoStatusCard implements Function3 {
                     // The first card's content is rebuilt here with classId 0, while the second
                     // reuses the shared buildEnvironment wrapper. Both cards use the medium shape
                     // and the surface color.
-                    MaterialKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
+                    CardKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
                             new CryptoStatusCard(this.$keystoreActive, this.$hotpPassed, totpState2, 0), composer2), composer2, 196614, 24);
                     SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2);
-                    MaterialKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).getMedium(),
+                    CardKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).getMedium(),
                             MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2), null, null,
                             PreviewComposables.buildEnvironment, composer2, 196614, 24);
                     composer2.end(true);
