@@ -12,7 +12,7 @@ import material.IconKt;
 import material.LocalColorScheme;
 import material.TextComponent;
 import runtime.Composer;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.theme.ThemeColors;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -59,7 +59,7 @@ public final class AccountFormSingletons implements Function2 {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Delete", false);
                         int fillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Can body: it starts at (6,19), rounds the bottom corners with radius
                         // about 2, rises to y 7 across x 6 to 18, and closes.
                         pathBuilder.moveTo(6.0f, 19.0f);
@@ -82,7 +82,7 @@ public final class AccountFormSingletons implements Function2 {
                         pathBuilder.horizontalLineToRelative(14.0f);
                         pathBuilder.verticalLineTo(4.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         ThemeColors build = vectorBuilder.build();
                         themeColors = build;
                     }
