@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import iconcache.IconCache;
-import icons.DynamicStringConverterKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import material.ColorScheme;
 import material.IconKt;
 import material.LocalColorScheme;
 import material.TextComponent;
 import runtime.Composer;
-import vector.PathBuilder;
-import vector.ThemeColors;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.theme.ThemeColors;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -43,7 +44,7 @@ public final class AccountFormSingletons implements Function2 {
                 // skipping. Change flag 48 marks the literal description as static. Default mask
                 // 12 (4 + 8) leaves the third and fourth arguments defaulted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    IconKt.Icon(DynamicStringConverterKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,14 +52,14 @@ public final class AccountFormSingletons implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    // The delete icon is built on first use and stored in IconCache.deleteIcon.
+                    // The delete icon is the library's Icons.Filled.Delete, built on first use.
                     // Later calls reuse it instead of rebuilding the path.
-                    ThemeColors themeColors = IconCache.deleteIcon;
+                    ThemeColors themeColors = new ThemeColors(DeleteKt.getDelete(Icons.Filled.INSTANCE));
                     if (themeColors == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Delete", false);
                         int fillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Can body: it starts at (6,19), rounds the bottom corners with radius
                         // about 2, rises to y 7 across x 6 to 18, and closes.
                         pathBuilder.moveTo(6.0f, 19.0f);
@@ -81,9 +82,8 @@ public final class AccountFormSingletons implements Function2 {
                         pathBuilder.horizontalLineToRelative(14.0f);
                         pathBuilder.verticalLineTo(4.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         ThemeColors build = vectorBuilder.build();
-                        IconCache.deleteIcon = build;
                         themeColors = build;
                     }
                     // Default mask 4 leaves only the third argument defaulted, because the tint is

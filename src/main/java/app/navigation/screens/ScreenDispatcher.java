@@ -56,13 +56,13 @@ import app.account.ui.OtpEventHandler;
 
 import app.home.HomeScreen;
 
-import authenticator.export.ExportSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.RowKt;
 import app.layout.MeasurePolicy;
 
-import app.material.ColorScheme;
-import app.material.LocalColorScheme;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import app.material.TextComponent;
 
 import androidx.compose.ui.Alignment;
@@ -128,7 +128,7 @@ public final class ScreenDispatcher implements Function4 {
      */
     public final int kind;
     /**
-     * For kinds 0 to 9 this is an AppContainer. For the code label it is the ExportSource passed
+     * For kinds 0 to 9 this is an AppContainer. For the code label it is the interaction source passed
      * to clickable.
      */
     public final Object first;
@@ -589,9 +589,9 @@ public final class ScreenDispatcher implements Function4 {
                 int flags = ((Number) obj4).intValue();
                 NullChecks.checkParameter("$this$AnimatedContent", animatedScope);
                 NullChecks.checkParameter("codeToDisplay", codeToDisplay);
-                // The click action and the ExportSource both come from the constructor, so one
+                // The click action and the interaction source both come from the constructor, so one
                 // label class can serve different actions.
-                Modifier clickableModifier = ClickableKt.clickable(Modifier.Companion, (ExportSource) this.first, null, false, null, (ActionCallback) this.second, 28);
+                Modifier clickableModifier = ClickableKt.clickable(Modifier.Companion, (MutableInteractionSource) this.first, null, false, null, (ActionCallback) this.second, 28);
                 composer11.startReplaceGroup(-1320169296);
                 // Bits 4 to 6 of flags (mask 112) carry the caller's change state for
                 // codeToDisplay. XOR with 48 gives more than 32 only when those bits are 0 or
@@ -644,7 +644,7 @@ public final class ScreenDispatcher implements Function4 {
                 // (flags >> 3) & 14 moves the codeToDisplay bits 4 to 6 down to bits 1 to 3, the
                 // position of the first argument of text. For example, flags 32 becomes 4 and
                 // flags 112 becomes 14.
-                TextComponent.text(codeToDisplay, null, ((ColorScheme) composer11.consume(LocalColorScheme.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyRef, composer11, (flags >> 3) & 14, 1572864, 65530);
+                TextComponent.text(codeToDisplay, null, ((ColorScheme) composer11.consume(LocalColorScheme.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyRef, composer11, (flags >> 3) & 14, 1572864, 65530);
                 // end(true) closes the node opened by startReusableNode. The replace groups in
                 // this method all close with end(false).
                 composer11.end(true);

@@ -17,12 +17,12 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 
-import style.FontFamilyRef;
+import androidx.compose.ui.text.TextStyle;
 
 import material.MaterialKt;
 import material.TextComponent;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -34,7 +34,7 @@ import components.ThemeTokens;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -81,8 +81,8 @@ public final class BuildEnvironmentCard implements Function3 {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
-            FontFamilyRef titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
             // All four rows are fixed literals, not read from the running build, so their text

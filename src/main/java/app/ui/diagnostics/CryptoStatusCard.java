@@ -18,23 +18,25 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 
-import style.FontFamilyRef;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialKt;
-import material.Shapes;
-import material.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import material.TextComponent;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import helpers.CompositeKeyUpdater;
@@ -47,9 +49,9 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import insets.InsetsKt;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -110,8 +112,8 @@ public final class CryptoStatusCard implements Function3 {
                         CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
-                    FontFamilyRef titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
                     // The master key row is always highlighted. Its text only says whether the
@@ -149,8 +151,8 @@ public final class CryptoStatusCard implements Function3 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Fills the screen and applies innerPadding, then consumes those insets so
                     // children do not pad for them again.
-                    Modifier insetModifier = InsetsKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            paddingValues), InsetsKt.getCurrentInsets(composer2));
+                    Modifier insetModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                            paddingValues), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     // Also used as the spacer height between the two cards.
                     float gap = 20;
                     Modifier paddedModifier2 = PaddingKt.i(insetModifier, gap, 8);
@@ -177,18 +179,18 @@ public final class CryptoStatusCard implements Function3 {
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier2, composer2);
                     Modifier cardModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-                    CompositionLocal shapesLocal = ShapesKt.LocalShapes;
-                    Shape cardShape = ((Shapes) composer2.consume(shapesLocal)).medium;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                    Shape cardShape = ((Shapes) composer2.consume(shapesLocal)).getMedium();
                     CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     CardColors cardColors = MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2);
                     MutableState totpState2 = this.$totpPassed;
                     // The first card's content is rebuilt here with classId 0, while the second
                     // reuses the shared buildEnvironment wrapper. Both cards use the medium shape
                     // and the surface color.
-                    MaterialKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
+                    CardKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
                             new CryptoStatusCard(this.$keystoreActive, this.$hotpPassed, totpState2, 0), composer2), composer2, 196614, 24);
                     SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2);
-                    MaterialKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).medium,
+                    CardKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).getMedium(),
                             MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2), null, null,
                             PreviewComposables.buildEnvironment, composer2, 196614, 24);
                     composer2.end(true);

@@ -2,12 +2,13 @@ package app.ui.diagnostics;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.Duration;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import material.IconKt;
 import material.TextComponent;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.Composer;
 
@@ -34,7 +35,7 @@ public final class NavigationContent implements Function2 {
                 // Drawing is skipped only when the low two bits of the flags equal 2 and the
                 // composer is skipping. For example, flags 2 can skip, while 3 always redraws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComponent.Text("Developer Diagnostics", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComponent.Text("Developer Diagnostics", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +43,7 @@ public final class NavigationContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(Duration.arrowBackIcon(), "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
