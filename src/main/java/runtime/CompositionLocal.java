@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The code's readable name for a composition local held in a field, whose value the code reads
- * through a class of its own (material.ColorScheme, Typography, Shapes).
+ * through a class of its own (material.ColorScheme).
  */
 public final class CompositionLocal extends app.compose.runtime.CompositionLocalKey {
 

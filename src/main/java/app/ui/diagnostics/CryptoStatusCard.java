@@ -149,8 +149,7 @@ public final class CryptoStatusCard implements Function3 {
                 // and 18 & 19 = 18 allows skipping. Changed padding gives 20, which redraws.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
                     Modifier.Companion companion2 = Modifier.Companion;
-                    // Fills the screen and applies innerPadding, then consumes those insets so
-                    // children do not pad for them again.
+                    // Fills the screen and applies innerPadding, then scrolls vertically.
                     Modifier insetModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             paddingValues), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     // Also used as the spacer height between the two cards.
