@@ -34,7 +34,7 @@ import app.backup.BackupViewModelFactory;
 import app.collections.NullChecks;
 import kotlin.jvm.internal.Reflection;
 
-import app.common.ComposeViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.compose.ComposeHelper;
 
@@ -44,7 +44,6 @@ import app.export.ExportViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import app.extras.CreationExtrasEmpty;
 
 import app.fonts.FontFamilies;
 
@@ -201,10 +200,10 @@ public final class ScreenDispatcher implements Function4 {
                 }
                 // Owners that supply default creation extras pass them on to viewModel; any other
                 // owner gets the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The ViewModel is looked up by class in the owner's store. The factory above is
                 // built anew on every invoke of this branch.
-                ViewModel viewModel = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, authViewModelFactory, extras, composer2);
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, authViewModelFactory, extras, composer2, 0, 0);
                 composer2.end(false);
                 AuthViewModel authViewModel = (AuthViewModel) viewModel;
                 composer2.startReplaceGroup(-1095662486);
@@ -272,8 +271,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel2 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(UnlockViewModel.class), owner2, backupViewModelFactory, extras2, composer4);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UnlockViewModel.class), owner2, null, backupViewModelFactory, extras2, composer4, 0, 0);
                 composer4.end(false);
                 UnlockViewModel unlockViewModel = (UnlockViewModel) viewModel2;
                 composer4.startReplaceGroup(-1095828645);
@@ -302,8 +301,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel3 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner3, homeViewModelFactory, extras3, composer5);
+                CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner3, null, homeViewModelFactory, extras3, composer5, 0, 0);
                 composer5.end(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel3;
                 composer5.startReplaceGroup(-1095800483);
@@ -373,8 +372,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel4 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AddAccountViewModel.class), owner4, addAccountViewModelFactory, extras4, composer6);
+                CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AddAccountViewModel.class), owner4, null, addAccountViewModelFactory, extras4, composer6, 0, 0);
                 composer6.end(false);
                 AddAccountViewModel addAccountViewModel = (AddAccountViewModel) viewModel4;
                 composer6.startReplaceGroup(-1095775926);
@@ -424,8 +423,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel5 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner5, backupViewModelFactory2, extras5, composer7);
+                CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel5 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner5, null, backupViewModelFactory2, extras5, composer7, 0, 0);
                 composer7.end(false);
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel5;
                 composer7.startReplaceGroup(-1095757366);
@@ -473,8 +472,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel6 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), owner6, accountDetailViewModelFactory, extras6, composer8);
+                CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel6 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), owner6, null, accountDetailViewModelFactory, extras6, composer8, 0, 0);
                 composer8.end(false);
                 AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) viewModel6;
                 composer8.startReplaceGroup(-1095723350);
@@ -503,8 +502,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel7 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner7, settingsViewModelFactory, extras7, composer9);
+                CreationExtras extras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel7 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner7, null, settingsViewModelFactory, extras7, composer9, 0, 0);
                 composer9.end(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel7;
                 composer9.startReplaceGroup(-1095705942);
@@ -563,8 +562,8 @@ public final class ScreenDispatcher implements Function4 {
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel8 = ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner8, backupViewModelFactory3, extras8, composer10);
+                CreationExtras extras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel8 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner8, null, backupViewModelFactory3, extras8, composer10, 0, 0);
                 composer10.end(false);
                 BackupViewModel backupViewModel = (BackupViewModel) viewModel8;
                 composer10.startReplaceGroup(-1095685046);
