@@ -3,6 +3,7 @@ package app.account2;
 import app.addaccount.AddAccountUiState;
 import app.addaccount.UriCardKt;
 import app.clock.ClockStatus;
+import app.compat.ComposeUpdater;
 import app.settings2.SettingsUiState;
 
 import components.ThemeTokens;
@@ -53,7 +54,7 @@ public final class StateLambda implements A4.a_2, A4.f_2 {
             u0.d_2.S(e1.j_2.f, columnPolicy, composer);
             u0.d_2.S(e1.j_2.e, localMap, composer);
             if (composer.O || !B4.k_2.a(composer.G(), keyHash)) {
-                A.e_2.v(keyHash, composer, keyHash, e1.j_2.g);
+                ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, e1.j_2.g);
             }
             u0.d_2.S(e1.j_2.d, materialized, composer);
             ClockStatus clock = ((SettingsUiState) state.getValue()).clockStatus;

@@ -22,6 +22,7 @@ import app.backup.BackupUiState;
 import app.backup.BackupViewModel;
 import app.callbacks.MethodReferenceLambda;
 import app.account.SessionState;
+import app.compat.ComposeUpdater;
 import kotlin.Unit;
 import model.SyncState;
 import model.SyncStatus;
@@ -176,7 +177,7 @@ public final class AccountComposable implements A4.f_2 {
             u0.d_2.S(setLocals, columnLocals, composer);
             e1.h_2 setCompositeKey = e1.j_2.g;
             if (composer.O || !B4.k_2.a(composer.G(), columnKey)) {
-                A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
+                ComposeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             e1.h_2 setModifier = e1.j_2.d;
             u0.d_2.S(setModifier, columnMaterialized, composer);
@@ -197,7 +198,7 @@ public final class AccountComposable implements A4.f_2 {
             u0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.S(setLocals, rowLocals, composer);
             if (composer.O || !B4.k_2.a(composer.G(), rowKey)) {
-                A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
+                ComposeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             u0.d_2.S(setModifier, rowMaterialized, composer);
             n0 rowScope = n0.a;
@@ -334,7 +335,7 @@ public final class AccountComposable implements A4.f_2 {
             u0.d_2.S(setMeasurePolicy, algorithmRowPolicy, composer);
             u0.d_2.S(setLocals, algorithmRowLocals, composer);
             if (composer.O || !B4.k_2.a(composer.G(), algorithmRowKey)) {
-                A.e_2.v(algorithmRowKey, composer, algorithmRowKey, setCompositeKey);
+                ComposeUpdater.updateCompositeKeyHash(algorithmRowKey, composer, algorithmRowKey, setCompositeKey);
             }
             u0.d_2.S(setModifier, algorithmRowMaterialized, composer);
             composer.Q(745848425);
@@ -389,7 +390,7 @@ public final class AccountComposable implements A4.f_2 {
                 u0.d_2.S(e1.j_2.e, periodRowLocals, composer);
                 e1.h_2 periodCompositeKey = e1.j_2.g;
                 if (composer.O || !B4.k_2.a(composer.G(), periodRowKey)) {
-                    A.e_2.v(periodRowKey, composer, periodRowKey, periodCompositeKey);
+                    ComposeUpdater.updateCompositeKeyHash(periodRowKey, composer, periodRowKey, periodCompositeKey);
                 }
                 u0.d_2.S(e1.j_2.d, periodRowMaterialized, composer);
                 composer.Q(745884247);
@@ -524,7 +525,7 @@ public final class AccountComposable implements A4.f_2 {
                         u0.d_2.S(e1.j_2.e, columnLocals, composer);
                         e1.h_2 setCompositeKey = e1.j_2.g;
                         if (composer.O || !B4.k_2.a(composer.G(), columnKey)) {
-                            A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         u0.d_2.S(e1.j_2.d, columnMaterialized, composer);
                         f1_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), f1_2.n(composer).c,
@@ -771,7 +772,7 @@ public final class AccountComposable implements A4.f_2 {
                         u0.d_2.S(setLocals, columnLocals, composer);
                         e1.h_2 setCompositeKey = e1.j_2.g;
                         if (composer.O || !B4.k_2.a(composer.G(), columnKey)) {
-                            A.e_2.v(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         e1.h_2 setModifier = e1.j_2.d;
                         u0.d_2.S(setModifier, columnMaterialized, composer);
@@ -798,7 +799,7 @@ public final class AccountComposable implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                             u0.d_2.S(setLocals, rowLocals, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), rowKey)) {
-                                A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                             }
                             u0.d_2.S(setModifier, rowMaterialized, composer);
                             // The account icon is built only when b5.d_2.a_4 is null, and the
@@ -851,7 +852,7 @@ public final class AccountComposable implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, textColumnPolicy, composer);
                             u0.d_2.S(setLocals, textColumnLocals, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), textColumnKey)) {
-                                A.e_2.v(textColumnKey, composer, textColumnKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             u0.d_2.S(setModifier, textColumnMaterialized, composer);
                             String displayName = ((SessionState) screenState.getValue()).displayName;
@@ -946,7 +947,7 @@ public final class AccountComposable implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, signOutRowPolicy, composer);
                             u0.d_2.S(setLocals, signOutRowLocals, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), signOutRowKey)) {
-                                A.e_2.v(signOutRowKey, composer, signOutRowKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(signOutRowKey, composer, signOutRowKey, setCompositeKey);
                             }
                             u0.d_2.S(setModifier, signOutRowMaterialized, composer);
                             // The logout icon is created with the flag true, unlike the other
@@ -1009,7 +1010,7 @@ public final class AccountComposable implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                             u0.d_2.S(setLocals, rowLocals, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), rowKey)) {
-                                A.e_2.v(rowKey, composer, rowKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                             }
                             u0.d_2.S(setModifier, rowMaterialized, composer);
                             // The offline icon comes from a.a_2.s() on every pass; no null check
@@ -1034,7 +1035,7 @@ public final class AccountComposable implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, textColumnPolicy, composer);
                             u0.d_2.S(setLocals, textColumnLocals, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), textColumnKey)) {
-                                A.e_2.v(textColumnKey, composer, textColumnKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             u0.d_2.S(setModifier, textColumnMaterialized, composer);
                             M0_2 localTypography = F2_2.a;

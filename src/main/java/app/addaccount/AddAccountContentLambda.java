@@ -13,6 +13,7 @@ import android.graphics.Color;
 
 
 import app.callbacks.ArgumentCallback;
+import app.compat.ComposeUpdater;
 import app.dispatch.FunctionDispatcher;
 import app.totp.SuspendDispatchLambda;
 
@@ -145,7 +146,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
                     e1.h_2 init = e1.j_2.g;
                     // init is rerun when O is set or the stored value differs from p.
                     if (composer3.O || !B4.k_2.a(composer3.G(), Integer.valueOf(p))) {
-                        A.e_2.v(p, composer3, p, init);
+                        ComposeUpdater.updateCompositeKeyHash(p, composer3, p, init);
                     }
                     u0.d_2.S(e1.j_2.d, e, composer3);
                     H_2 textStyle = ((E2_2) composer3.k(F2_2.a)).h;

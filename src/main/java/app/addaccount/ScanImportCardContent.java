@@ -9,6 +9,7 @@ import T0.A_2;
 
 import androidx.compose.ui.Alignment;
 
+import app.compat.ComposeUpdater;
 import b0.m_2;
 import b0.u_2;
 import b0.w_2;
@@ -79,10 +80,10 @@ public final class ScanImportCardContent implements A4.f_2 {
                     u0.d_2.S(e1.j_2.f, rowPolicy, composer);
                     u0.d_2.S(e1.j_2.e, localMap, composer);
                     e1.h_2 setCompositeKeyHash = e1.j_2.g;
-                    // A.e_2.v runs only when composer.O holds or the stored value differs from the
+                    // The hash is set only when composer.O holds or the stored value differs from the
                     // hash. A repeat pass with an unchanged hash skips it.
                     if (composer.O || !B4.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.S(e1.j_2.d, materialized, composer);
                     // The scan icon takes the fixed tint Q3.a_2.a, while the import icon reads its
@@ -125,7 +126,7 @@ public final class ScanImportCardContent implements A4.f_2 {
                     u0.d_2.S(e1.j_2.e, localMap2, composer2);
                     e1.h_2 setCompositeKeyHash2 = e1.j_2.g;
                     if (composer2.O || !B4.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
-                        A.e_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     u0.d_2.S(e1.j_2.d, materialized2, composer2);
                     // Build and cache the "Filled.FileDownload" icon on first use

@@ -3,6 +3,7 @@ package app.backup;
 import G0.n_2;
 import G0.q_2;
 
+import app.compat.ComposeUpdater;
 import b0.k0_2;
 import b0.l0_2;
 import b0.m0_2;
@@ -70,7 +71,7 @@ public final class BackupDetailLambdas implements A4.f_2 {
                     // The key hash is written only when O is true or when G() holds a different
                     // value.
                     if (composer.O || !B4.k_2.a(composer.G(), compositeKeyHash)) {
-                        A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.S(e1.j_2.d, materializedModifier, composer);
                     T0.e_2 icon = D4.a_2.s();

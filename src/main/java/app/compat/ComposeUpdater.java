@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The code's readable name for the SetCompositeKeyHash outline (A.e_2.v). */
+/** R8 outline of ComposeNode's SetCompositeKeyHash step. */
 public final class ComposeUpdater {
 
     private ComposeUpdater() {
     }
 
-    @SuppressWarnings("rawtypes")
+    /** Stores the compound key hash and applies it to the node being built. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
-        A.e_2.v(hash, composer, value, block);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
     }
 }

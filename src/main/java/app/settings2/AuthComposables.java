@@ -7,6 +7,7 @@ import N0.u_2;
 
 import T0.A_2;
 
+import app.compat.ComposeUpdater;
 import app.theme.ColorTokens;
 
 import b0.k0_2;
@@ -150,7 +151,7 @@ public final class AuthComposables implements A4.f_2 {
                     // The hash is written only on first insert, or when the stored value differs
                     // from rowHash.
                     if (composer.O || !B4.k_2.a(composer.G(), rowHash)) {
-                        A.e_2.v(rowHash, composer, rowHash, setHash);
+                        ComposeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     e1.h_2 setModifier = e1.j_2.d;
                     u0.d_2.S(setModifier, rowModifier, composer);
@@ -209,7 +210,7 @@ public final class AuthComposables implements A4.f_2 {
                     u0.d_2.S(setPolicy, columnPolicy, composer);
                     u0.d_2.S(setLocals, columnLocals, composer);
                     if (composer.O || !B4.k_2.a(composer.G(), columnHash)) {
-                        A.e_2.v(columnHash, composer, columnHash, setHash);
+                        ComposeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     u0.d_2.S(setModifier, columnModifier, composer);
                     M0_2 localTypography = F2_2.a;
@@ -256,7 +257,7 @@ public final class AuthComposables implements A4.f_2 {
                     // The hash is written on insert, or when the stored value differs from
                     // columnHash.
                     if (composer.O || !B4.k_2.a(composer.G(), columnHash)) {
-                        A.e_2.v(columnHash, composer, columnHash, setHash);
+                        ComposeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     u0.d_2.S(e1.j_2.d, columnModifier, composer);
                     M0_2 localTypography = F2_2.a;

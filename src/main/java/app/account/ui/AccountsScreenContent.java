@@ -24,7 +24,7 @@ import app.callbacks.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.compat.ComposerUtils;
+import app.compat.ComposeUpdater;
 
 import app.account2.SwitchContentLambda;
 
@@ -204,7 +204,7 @@ public final class AccountsScreenContent implements Function3 {
                     u0.d_2.S(setCompositionLocals, localMap, composer2);
                     e1.h_2 setCompositeKeyHash = e1.j_2.g;
                     if (composer2.O || !B4.k_2.a(composer2.G(), offsetHash)) {
-                        ComposerUtils.updateCompositeKey(offsetHash, composer2, offsetHash, setCompositeKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(offsetHash, composer2, offsetHash, setCompositeKeyHash);
                     }
                     e1.h_2 setModifier = e1.j_2.d;
                     u0.d_2.S(setModifier, materialized, composer2);
@@ -230,7 +230,7 @@ public final class AccountsScreenContent implements Function3 {
                         u0.d_2.S(setMeasurePolicy, measureBoxPolicy, composer2);
                         u0.d_2.S(setCompositionLocals, localMap2, composer2);
                         if (composer2.O || !B4.k_2.a(composer2.G(), offsetHash2)) {
-                            ComposerUtils.updateCompositeKey(offsetHash2, composer2, offsetHash2, setCompositeKeyHash);
+                            ComposeUpdater.updateCompositeKeyHash(offsetHash2, composer2, offsetHash2, setCompositeKeyHash);
                         }
                         u0.d_2.S(setModifier, materialized2, composer2);
                         boolean filterFavorites = ((HomeUiState) state.getValue()).filterFavorites;
@@ -285,7 +285,7 @@ public final class AccountsScreenContent implements Function3 {
                         u0.d_2.S(setMeasurePolicy, boxMeasurePolicy, composer2);
                         u0.d_2.S(setCompositionLocals, localMap3, composer2);
                         if (composer2.O || !B4.k_2.a(composer2.G(), offsetHash3)) {
-                            ComposerUtils.updateCompositeKey(offsetHash3, composer2, offsetHash3, setCompositeKeyHash);
+                            ComposeUpdater.updateCompositeKeyHash(offsetHash3, composer2, offsetHash3, setCompositeKeyHash);
                         }
                         u0.d_2.S(setModifier, materialized3, composer2);
                         if (!StringUtils.isNotBlank(((HomeUiState) state.getValue()).searchQuery) && !((HomeUiState) state.getValue()).filterFavorites) {

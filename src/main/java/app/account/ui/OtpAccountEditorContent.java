@@ -13,7 +13,7 @@ import app.account2.EnumLabel;
 import app.account2.ExportContent;
 import app.account2.LabelContent;
 import app.account2.ToggleContent;
-import app.compat.ComposeHelper;
+import app.compat.ComposeUpdater;
 import app.dispatch.FunctionDispatcher;
 import app.screens.SettingsScreenKt;
 import app.settings2.SettingsContent;
@@ -145,7 +145,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             // The key hash setter runs only when composer.O is set or the value in composer.G()
             // differs from compoundKeyHash captured before the node opened.
             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash)) {
-                ComposeHelper.reconcileIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             e1.h_2 setModifier = e1.j_2.d;
             u0.d_2.S(setModifier, columnModifier, composer);
@@ -389,7 +389,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             u0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.S(setLocalMap, localMap2, composer);
             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash2)) {
-                ComposeHelper.reconcileIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             u0.d_2.S(setModifier, rowModifier, composer);
             composer.Q(-594131457);
@@ -442,7 +442,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                 u0.d_2.S(e1.j_2.e, localMap3, composer);
                 e1.h_2 periodSetCompositeKeyHash = e1.j_2.g;
                 if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash3)) {
-                    ComposeHelper.reconcileIndex(compoundKeyHash3, composer, compoundKeyHash3, periodSetCompositeKeyHash);
+                    ComposeUpdater.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, periodSetCompositeKeyHash);
                 }
                 u0.d_2.S(e1.j_2.d, periodModifier, composer);
                 composer.Q(-594102010);
@@ -611,7 +611,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                     u0.d_2.S(e1.j_2.e, localMap, composer);
                     e1.h_2 setCompositeKeyHash = e1.j_2.g;
                     if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash)) {
-                        ComposeHelper.reconcileIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.S(e1.j_2.d, columnModifier, composer);
                     float spacing = 12;
@@ -684,7 +684,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                         u0.d_2.S(setLocalMap, localMap, composer);
                         e1.h_2 setCompositeKeyHash = e1.j_2.g;
                         if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash)) {
-                            ComposeHelper.reconcileIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            ComposeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         e1.h_2 setModifier = e1.j_2.d;
                         u0.d_2.S(setModifier, columnModifier, composer);
@@ -754,7 +754,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, timeoutRowPolicy, composer);
                             u0.d_2.S(setLocalMap, localMap2, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash2)) {
-                                ComposeHelper.reconcileIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
                             u0.d_2.S(setModifier, timeoutRowMaterialized, composer);
                             n0 rowScope = n0.a;
@@ -825,7 +825,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, timeoutTextPolicy, composer);
                             u0.d_2.S(setLocalMap, localMap3, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash3)) {
-                                ComposeHelper.reconcileIndex(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             u0.d_2.S(setModifier, timeoutTextModifier, composer);
                             n1.H_2 titleStyle = f1_2.o(composer).j;
@@ -887,7 +887,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, pinRowPolicy, composer);
                             u0.d_2.S(setLocalMap, localMap4, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash4)) {
-                                ComposeHelper.reconcileIndex(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                             }
                             u0.d_2.S(setModifier, pinRowMaterialized, composer);
                             T0.e_2 passwordIcon = C.l_2.L;
@@ -983,7 +983,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                             u0.d_2.S(setMeasurePolicy, pinTextPolicy, composer);
                             u0.d_2.S(setLocalMap, localMap5, composer);
                             if (composer.O || !B4.k_2.a(composer.G(), compoundKeyHash5)) {
-                                ComposeHelper.reconcileIndex(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                             }
                             u0.d_2.S(setModifier, pinTextModifier, composer);
                             x2_2.b("Change Security PIN", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,

@@ -1,5 +1,6 @@
 package app.authenticator.ui;
 
+import app.compat.ComposeUpdater;
 import b0.k0_2;
 import b0.l0_2;
 import components.Components;
@@ -55,7 +56,7 @@ public final class ScreenContent implements A4.e_2 {
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
                     if (composer.O || !B4.k_2.a(composer.G(), compositeKeyHash)) {
-                        A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.S(e1.j_2.d, materializedModifier, composer);
                     B0_2.a(Components.qrScannerIcon(), "Scan QR Code", androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L,

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.compose.ComposeHelper;
+import app.compat.ComposeUpdater;
 
 import app.di.AppContainer;
 
@@ -634,7 +634,7 @@ public final class ScreenDispatcher implements Function4 {
                 // The key hash is written only when the node is new or the value remembered for it
                 // differs. An unchanged hash costs no setter call on recomposition.
                 if (composer11.inserting || !NullChecks.areEqual(composer11.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer11, keyHash, composeUiNodeInit);
+                    ComposeUpdater.updateCompositeKeyHash(keyHash, composer11, keyHash, composeUiNodeInit);
                 }
                 ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer11);
                 // The code is drawn in the CODE font family, using the primary color of the color

@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import helpers.CompositeKeyUpdater;
+import app.compat.ComposeUpdater;
 
 import components.ThemeTokens;
 
@@ -78,7 +78,7 @@ public final class BuildEnvironmentCard implements Function3 {
             // The key hash is written only when the node is new or the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();

@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
-import helpers.CompositeKeyUpdater;
+import app.compat.ComposeUpdater;
 
 import lambda.ComposableLambdaKt;
 
@@ -109,7 +109,7 @@ public final class CryptoStatusCard implements Function3 {
                     ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
                     ComposeUiNodeInit setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -174,7 +174,7 @@ public final class CryptoStatusCard implements Function3 {
                     ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap2, composer2);
                     ComposeUiNodeInit setKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        CompositeKeyUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
+                        ComposeUpdater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.SetModifier, materializedModifier2, composer2);
                     Modifier cardModifier = SizeKt.fillMaxWidth(companion2, 1.0F);

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.function.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import app.collections.Callback;
-import app.compat.CompositionKeys;
+import app.compat.ComposeUpdater;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.runtime.Composer;
@@ -310,7 +310,7 @@ public final class ScreenBodyContent implements Function2 {
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs from the current hash.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash)) {
-                        CompositionKeys.setCompoundKeyHash(compoundKeyHash, composer7, compoundKeyHash, composeUiNodeInit);
+                        ComposeUpdater.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, composeUiNodeInit);
                     }
 
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer7);
@@ -367,7 +367,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     Function2<ComposeUiNode, Integer, Unit> keyInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
-                        CompositionKeys.setCompoundKeyHash(compositeKeyHash, composer9, compositeKeyHash, keyInit);
+                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, keyInit);
                     }
 
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer9);
