@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -84,7 +84,7 @@ public final class BuildEnvironmentCard implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextComponent.Text("Build & Environment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
-            SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
+            SpacerKt.Spacer(SizeKt.d(companion, 12), composer, 0);
             // All four rows are fixed literals, not read from the running build, so their text
             // changes only by editing them here.
             ThemeTokens.InfoRow("App Version", "1.0.0", true, composer, 438);

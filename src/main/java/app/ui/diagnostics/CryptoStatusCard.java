@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -115,7 +115,7 @@ public final class CryptoStatusCard implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextComponent.Text("Cryptographic Engine", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    SpacerKt.Spacer(SizeKt.d(companion, 12), composer);
+                    SpacerKt.Spacer(SizeKt.d(companion, 12), composer, 0);
                     // The master key row is always highlighted. Its text only says whether the
                     // alias was found.
                     ThemeTokens.InfoRow("Hardware Keystore Master Key",
@@ -188,7 +188,7 @@ public final class CryptoStatusCard implements Function3 {
                     // and the surface color.
                     CardKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(-1605058347,
                             new CryptoStatusCard(this.$keystoreActive, this.$hotpPassed, totpState2, 0), composer2), composer2, 196614, 24);
-                    SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2);
+                    SpacerKt.Spacer(SizeKt.d(companion2, gap), composer2, 0);
                     CardKt.Card(SizeKt.fillMaxWidth(companion2, 1.0F), ((Shapes) composer2.consume(shapesLocal)).getMedium(),
                             MaterialKt.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surface, composer2), null, null,
                             PreviewComposables.buildEnvironment, composer2, 196614, 24);

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.material.ActionButtonKt;
 import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
@@ -317,11 +317,11 @@ public final class ScreenBodyContent implements Function2 {
 
                     // target is the backup date string and is shown as given.
                     TextComponent.Text("Backup Date: " + ((String) target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    SpacerKt.Spacer(c_2.d(companion, 8), composer7);
+                    SpacerKt.Spacer(c_2.d(companion, 8), composer7, 0);
 
                     BackupPreview backupPreview = (BackupPreview) extra;
                     TextComponent.Text(StringHelpers.formatCount(backupPreview.getAccountCount(), "Accounts found in backup: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    SpacerKt.Spacer(c_2.d(companion, 4), composer7);
+                    SpacerKt.Spacer(c_2.d(companion, 4), composer7, 0);
 
                     // Issuers are joined with ", ". For issuers A and B the line reads "Services:
                     // A, B".
@@ -329,7 +329,7 @@ public final class ScreenBodyContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer7.consume(typographyKey)).getBodyMedium();
                     TextComponent.Text(services, null, ((ColorScheme) composer7.consume(LocalColorScheme.Local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
-                    SpacerKt.Spacer(c_2.d(companion, 12), composer7);
+                    SpacerKt.Spacer(c_2.d(companion, 12), composer7, 0);
 
                     TextComponent.Text("Duplicate accounts will not be overwritten.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typographyKey)).getBodySmall(), composer7, 6, 0, 65534);
                     // Closes the column node opened by startNode. Every child text and spacer must
@@ -377,7 +377,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     TextComponent.Text("Set a 4 to 6 digit security PIN to protect your codes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.getBodyMedium(), composer9, 6, 0, 65534);
 
-                    SpacerKt.Spacer(c_2.d(companion2, 12), composer9);
+                    SpacerKt.Spacer(c_2.d(companion2, 12), composer9, 0);
                     ComposeState pinState = (MutableComposeState) extra;
 
                     // Both PIN fields read their text from the same UI state. Each field's
@@ -408,7 +408,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     TextFieldKt.TextField(pinInput, (Function1) pinCallback, null, false, false, null, ComposableSingletons.NewPinLambda, null, null, null, null, null, null, false, textInputOptions, null, null, true, 0, 0, null, null, null, composer9, 1572864, 12582912, 0, 8241084);
 
-                    SpacerKt.Spacer(c_2.d(companion2, 8), composer9);
+                    SpacerKt.Spacer(c_2.d(companion2, 8), composer9, 0);
 
                     String confirmPinInput = ((SettingsUiState) pinState.getValue()).confirmPinInput;
                     composer9.startReplaceable(482800058);
@@ -435,7 +435,7 @@ public final class ScreenBodyContent implements Function2 {
                     // therefore stays the same as pinError switches between null and a message.
                     composer9.startReplaceable(482808345);
                     if (((SettingsUiState) pinState.getValue()).pinError != null) {
-                        SpacerKt.Spacer(c_2.d(companion2, 6), composer9);
+                        SpacerKt.Spacer(c_2.d(companion2, 6), composer9, 0);
 
                         String errorMessage = ((SettingsUiState) pinState.getValue()).pinError;
                         // pinError is read again after the null check. checkNotNull throws if that
