@@ -43,7 +43,7 @@ public final class DialogDismissAction implements ActionCallback {
             case 0:
                 {
                     // The flag is cleared before the owner gets the sort option, so it is already
-                    // false even if select throws.
+                    // false even if the owner throws.
                     this.loadingState.setValue(Boolean.FALSE);
                     ((Function1) this.owner).invoke((SortOption) this.argument);
                     return Unit.INSTANCE;
