@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The code's name for the composer's current CompositionLocalMap (what m(), currentLocalMap()
- * and localScope() return), with its readable names. A view of the real map: lookups and equality
+ * and localScope() return). A view of the real map: lookups and equality
  * go to it, so it can be handed to Updater.set like the map itself.
  */
-public final class e0_2 implements app.runtime.CompositionContext, app.compose.runtime.CompositionContext {
+public final class e0_2 implements CompositionLocalMap {
 
     private final CompositionLocalMap map;
 

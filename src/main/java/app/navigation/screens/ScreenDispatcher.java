@@ -85,7 +85,7 @@ import app.routing.BackStackEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.screens.SettingsScreenKt;
 import app.screens.UnlockScreen;
@@ -616,7 +616,7 @@ public final class ScreenDispatcher implements Function4 {
                 // node is started, so they reflect this row's position and the locals in scope
                 // around it.
                 int keyHash = composer11.compoundKeyHash;
-                CompositionContext compositionContext = composer11.currentLocalMap();
+                CompositionLocalMap compositionContext = composer11.currentLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer11, semanticsModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.ComposeState;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.MutableComposeState;
 import androidx.compose.ui.Alignment;
@@ -292,7 +292,7 @@ public final class ScreenBodyContent implements Function2 {
                     // starts. A node is created only while inserting. On recomposition the
                     // existing node is kept and the setters below are applied again.
                     int compoundKeyHash = composer7.compoundKeyHash;
-                    CompositionContext compositionContext = composer7.localScope();
+                    CompositionLocalMap compositionContext = composer7.localScope();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, companion);
 
                     ComposeUiNode.Companion.getClass();
@@ -349,7 +349,7 @@ public final class ScreenBodyContent implements Function2 {
 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer9, 0);
                     int compositeKeyHash = composer9.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer9.localScope();
+                    CompositionLocalMap currentCompositionContext = composer9.localScope();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer9, companion2);
 
                     ComposeUiNode.Companion.getClass();
