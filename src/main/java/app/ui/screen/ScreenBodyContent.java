@@ -9,7 +9,7 @@ import app.compose.lambda.ComposableLambdaKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.MutableComposeState;
@@ -110,7 +110,7 @@ public final class ScreenBodyContent implements Function2 {
                     // Settings are collected into composition state, starting from the stored
                     // settings. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    ComposeState collectState = ComposerKt.collectState(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(settingsLoader), -2, BufferOverflow.SUSPEND), EmptyCoroutineContext.INSTANCE), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
+                    State collectState = ComposerKt.collectState(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(settingsLoader), -2, BufferOverflow.SUSPEND), EmptyCoroutineContext.INSTANCE), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {
@@ -235,7 +235,7 @@ public final class ScreenBodyContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposeState state = (MutableComposeState) extra;
+                    State state = (MutableComposeState) extra;
 
                     // The two switches act as a pair. Each one is on only while its tab is
                     // selected in the shared state.
@@ -378,7 +378,7 @@ public final class ScreenBodyContent implements Function2 {
                     TextComponent.Text("Set a 4 to 6 digit security PIN to protect your codes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.getBodyMedium(), composer9, 6, 0, 65534);
 
                     SpacerKt.Spacer(c_2.d(companion2, 12), composer9, 0);
-                    ComposeState pinState = (MutableComposeState) extra;
+                    State pinState = (MutableComposeState) extra;
 
                     // Both PIN fields read their text from the same UI state. Each field's
                     // callback is bound by name to its own view-model method.
