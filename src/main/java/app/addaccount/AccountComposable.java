@@ -8,6 +8,7 @@ import N0.S_2;
 import T0.A_2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.W_2;
 
 import app.account.ui.OtpEventHandler;
@@ -551,7 +552,7 @@ public final class AccountComposable implements A4.f_2 {
                         }
                         B4.i_2 onExportPasswordChanged = (B4.i_2) exportCallback;
                         composer.p(false);
-                        t1.u_2 exportMask = new t1.u_2();
+                        PasswordVisualTransformation exportMask = new PasswordVisualTransformation();
                         q_2 exportModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         U0_2.a(exportPassword, (A4.c_2) onExportPasswordChanged, exportModifier, false, false, null, BackupScreenLambdas.exportPasswordLabel, null, null, null, null, null, null,
                                 false, exportMask, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
@@ -567,7 +568,7 @@ public final class AccountComposable implements A4.f_2 {
                         }
                         B4.i_2 onConfirmExportPasswordChanged = (B4.i_2) confirmCallback;
                         composer.p(false);
-                        t1.u_2 confirmMask = new t1.u_2();
+                        PasswordVisualTransformation confirmMask = new PasswordVisualTransformation();
                         q_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         U0_2.a(confirmExportPassword, (A4.c_2) onConfirmExportPasswordChanged, confirmModifier, false, false, null, BackupScreenLambdas.confirmPasswordLabel, null, null, null, null, null, null,
                                 false, confirmMask, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
@@ -689,7 +690,7 @@ public final class AccountComposable implements A4.f_2 {
                             }
                             B4.i_2 onImportPasswordChanged = (B4.i_2) importCallback;
                             composer.p(false);
-                            t1.u_2 importMask = new t1.u_2();
+                            PasswordVisualTransformation importMask = new PasswordVisualTransformation();
                             q_2 importModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             U0_2.a(importPassword, (A4.c_2) onImportPasswordChanged, importModifier, false, false, null, BackupScreenLambdas.importPasswordLabel, null, null, null, null, null,
                                     null, false, importMask, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,

@@ -56,8 +56,8 @@ import r0.u2_2;
 import r0.v1_2;
 import r0.x2_2;
 
-import t1.J_2;
-import t1.K_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import theme.ColorTokens;
 
@@ -354,7 +354,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             composer.p(false);
             G0.q_2 secretModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The secret is masked unless the user chose to reveal it
-            K_2 secretTransformation = ((AccountDetailUiState) state.getValue()).isSecretRevealed ? J_2.A : new t1.u_2();
+            VisualTransformation secretTransformation = ((AccountDetailUiState) state.getValue()).isSecretRevealed ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             U0_2.a(str4, (A4.c_2) onSecretChanged, secretModifier, false, false, null, AccountFormLambdas.secretKeyLabelLambda, null, null,
                     C0.h_2.b(-434322546, new ScreenBodyContent(accountViewModel, 4, state), composer), null, null, null, false, secretTransformation, null, null, false, 0,
                     0, null, null, null, composer, 806879616, 0, 0, 8371640);
@@ -629,9 +629,9 @@ public final class OtpAccountEditorContent implements A4.f_2 {
                     B4.i_2 onConfirmPasswordChanged = (B4.i_2) rememberedValue;
                     composer.p(false);
                     U_2 mutableState = (U_2) secondaryValue;
-                    // The Boolean in secondary picks the transformation: J_2.A when true, a fresh
-                    // t1.u_2 otherwise.
-                    K_2 visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? J_2.A : new t1.u_2();
+                    // The Boolean in secondary picks the transformation: None when true, a fresh
+                    // PasswordVisualTransformation otherwise.
+                    VisualTransformation visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                     i0.S_2 keyboardOptions = new i0.S_2(7, 123);
                     G0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // spacing (12) is both the gap above the field and the argument used to build
