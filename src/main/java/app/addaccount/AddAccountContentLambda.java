@@ -7,7 +7,7 @@ import N0.K_2;
 import N0.P_2;
 import N0.u_2;
 
-import U.v_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.graphics.Color;
 
@@ -186,7 +186,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
                 return unit;
             }
             case 2: {
-                v_2 animatedVisibilityScope = (v_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
                 ((Number) obj3).intValue();
                 B4.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -1,6 +1,5 @@
 package app.authscreen
 
-import U.v_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -79,7 +78,7 @@ object AuthScreen {
                 if (showPassword.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(),
                 KeyboardOptions(keyboardType = KeyboardType.Password))
             AnimatedVisibility(register) {
-                OtpAccountEditorContent(viewModel, uiState, showPassword, 2).invoke(v_2(this), o_2.of(currentComposer), 0)
+                OtpAccountEditorContent(viewModel, uiState, showPassword, 2).invoke(this, o_2.of(currentComposer), 0)
             }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
             val submit = remember(viewModel) { SuspendDispatchLambda(0, viewModel, AuthViewModel::class.java, "submit", "submit()V", 0, 9) }

@@ -3,7 +3,6 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import U.v_2
 
 /**
  * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) without its
@@ -22,5 +21,5 @@ fun ColumnAnimatedVisibility(
     AnimatedVisibility(
         visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()), exit ?: (fadeOut() + shrinkVertically()),
         label ?: "AnimatedVisibility",
-    ) { content.invoke(v_2(this), currentComposer, 0) }
+    ) { content.invoke(this, currentComposer, 0) }
 }

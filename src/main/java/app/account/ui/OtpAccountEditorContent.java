@@ -2,6 +2,7 @@ package app.account.ui;
 
 import N0.S_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.W_2;
 
@@ -591,7 +592,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
             case 2:
                 {
                     L0_2 uiState = state;
-                    U.v_2 animatedVisibilityScope = (U.v_2) scope;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     ((Number) flags).intValue();
                     B4.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
