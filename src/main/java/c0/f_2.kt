@@ -8,6 +8,6 @@ class f_2(private val scope: LazyListScope) {
     @JvmField val U = this
 
     fun a(count: Int, interval: e_2) {
-        scope.items(count, interval.key, interval.type) { index -> interval.item.invoke(b_2(this), index, currentComposer, 0) }
+        scope.items(count, interval.key, interval.type) { index -> interval.item.invoke(this, index, currentComposer, 0) }
     }
 }

@@ -2,6 +2,8 @@ package app.authenticator.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import authenticator.model.AuthenticatorAccount;
 import app.components.AccountItem;
 import app.details.AccountDetailsAction;
@@ -39,7 +41,7 @@ public final class HomeAccountsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int dirty;
-        c0.b_2 itemScope = (c0.b_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         u0.o_2 composer = (u0.o_2) p3;
         dirty = ((Number) p4).intValue();
