@@ -1,5 +1,6 @@
 package camera
 
+import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.ExecutorService
 import scanner.BarcodeAnalyzer
@@ -14,7 +15,7 @@ import u0.U_2
 class BindCameraTask(
     private val provider: D.d_2,
     private val owner: LifecycleOwner,
-    private val previewView: O.j_2,
+    private val previewView: PreviewView,
     private val executor: ExecutorService,
     private val analyzer: BarcodeAnalyzer,
     private val state: U_2,

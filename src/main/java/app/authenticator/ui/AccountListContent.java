@@ -2,6 +2,8 @@ package app.authenticator.ui;
 
 import android.content.Context;
 
+import androidx.camera.view.PreviewView;
+
 import camera.BindCameraTask;
 import kotlin.Unit;
 import ui.support.H0_2;
@@ -67,7 +69,7 @@ public final class AccountListContent implements A4.c_2 {
                 U_2 stateRef = state;
                 Context context = (Context) arg;
                 B4.k_2.f("ctx", context);
-                O.j_2 previewView = new O.j_2(context);
+                PreviewView previewView = new PreviewView(context);
                 N.e_2 provider = N.e_2.g;
                 E1.l_2 providerFuture;
                 // The provider future is created once and cached under the lock
