@@ -67,7 +67,7 @@ public final class AddAccountContentLambda implements A4.f_2 {
         n_2 modifier = n_2.a;
         Object empty = u0.l_2.a;
         AddAccountViewModel addAccountViewModel = this.$viewModel;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         U_2 stateDelegate = this.$state$delegate;
         switch (this.classId) {
             case 0: {

@@ -27,7 +27,7 @@ public final class SavedSuccessHandler extends i_2 implements A4.e_2 {
         // Builds a fresh handler through j and runs its body straight away, so g never runs l on
         // this instance.
         SavedSuccessHandler savedSuccessHandler = (SavedSuccessHandler) j(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         savedSuccessHandler.l(unit);
         return unit;
     }

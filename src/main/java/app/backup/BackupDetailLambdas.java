@@ -39,7 +39,7 @@ public final class BackupDetailLambdas implements A4.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x_2 cardScope = (x_2) scopeObject;

@@ -27,7 +27,7 @@ public final class PassphraseScreenLambdas implements A4.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) composerObject;

@@ -27,7 +27,7 @@ public final class ReadBackupFileLambda extends t4.i_2 implements A4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it with Unit.
         ReadBackupFileLambda lambda = (ReadBackupFileLambda) j(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class AuthComposables implements A4.f_2 {
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         // Shared by every case: the base modifier, and the unit value each body returns.
         G0.n_2 modifier = G0.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) composerObject;

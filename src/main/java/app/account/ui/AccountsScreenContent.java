@@ -95,7 +95,7 @@ public final class AccountsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The same result is returned for every kind; all output happens through the composer.
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object emptyValue = u0.l_2.a;
         U_2 state = this.state;
         switch (this.kind) {

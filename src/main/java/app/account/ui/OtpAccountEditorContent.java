@@ -542,7 +542,7 @@ public final class OtpAccountEditorContent implements A4.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object flags) {
         G0.n_2 companion = G0.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object emptyComposerValue = u0.l_2.a;
         Object viewModelValue = this.viewModel;

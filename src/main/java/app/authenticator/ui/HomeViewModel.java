@@ -113,7 +113,7 @@ public final class HomeViewModel extends W_2 {
 
         SettingsStore settingsStore = this.settingsRepository.appPreferences;
         // The settings stream keeps hideOtp, compact mode and app lock in the state up to date.
-        final Flow appSettings = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(new SettingsLoader(settingsStore, null)), -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        final Flow appSettings = FlowKt.callbackFlow(new SettingsLoader(settingsStore, null));
         K_2.k(FlowKt.onEach(appSettings, new SettingsSyncCollector(this, null)), Q_2.i(this));
 
         final E_2 uiState = new E_2(this.uiStateFlow);

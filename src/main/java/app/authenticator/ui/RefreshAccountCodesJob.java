@@ -35,7 +35,7 @@ public final class RefreshAccountCodesJob extends t4.i_2 implements A4.f_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p3;
         RefreshAccountCodesJob job = new RefreshAccountCodesJob(this.viewModel, completion);
         job.timestamp = timestamp;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }

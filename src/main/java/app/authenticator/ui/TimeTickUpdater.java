@@ -21,7 +21,7 @@ public final class TimeTickUpdater extends t4.i_2 implements A4.e_2 {
         long timestamp = ((Number) p1).longValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         TimeTickUpdater updater = (TimeTickUpdater) this.j(timestamp, completion);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.l(unit);
         return unit;
     }

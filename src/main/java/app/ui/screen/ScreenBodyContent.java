@@ -26,7 +26,7 @@ import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
 import androidx.compose.material3.TypographyKt;
 import app.ui.material.SwitchKt;
-import app.ui.material.TextComponent;
+import material.TextComponent;
 import app.ui.material.TextFieldKt;
 import androidx.compose.material3.Typography;
 import app.ui.host.ThemeHostKt;
@@ -43,9 +43,7 @@ import app.settings.SettingsStore;
 import app.settings2.ComposableSingletons;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch.FunctionDispatcher;
 import app.main.AppViewModel;
@@ -110,7 +108,7 @@ public final class ScreenBodyContent implements Function2 {
                     // Settings are collected into composition state, starting from the stored
                     // settings. Each new value recomposes this branch, which reapplies both the
                     // window flag and the theme.
-                    State collectState = ComposerKt.collectState(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(settingsLoader), -2, BufferOverflow.SUSPEND), EmptyCoroutineContext.INSTANCE), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
+                    State collectState = ComposerKt.collectState(FlowKt.callbackFlow(settingsLoader), appViewModel.getViewModelScope().getCoroutineContext(), settingsStore.loadSettings(), composer, 0, 2);
 
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                     if (((AppSettings) collectState.getValue()).secureScreen) {
